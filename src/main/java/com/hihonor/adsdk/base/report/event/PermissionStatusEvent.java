@@ -1,0 +1,37 @@
+package com.hihonor.adsdk.base.report.event;
+
+import com.hihonor.adsdk.base.report.track.config.DefaultTrackParams;
+
+/**
+ * Reports three permission ints as strings. It is built with an empty event key and the default
+ * mode, and isReportable returns false.
+ */
+public class PermissionStatusEvent extends BaseReportEvent {
+
+    public PermissionStatusEvent(int loction, int list, int oaid) {
+        super("", DefaultTrackParams.getDefaultMode());
+        this.params.put("location_permission", String.valueOf(loction));
+        this.params.put("install_list_permission", String.valueOf(list));
+        this.params.put("hn_oaid_limit", String.valueOf(oaid));
+    }
+
+    @Override
+    public String getEventId() {
+        return "8817000036";
+    }
+
+    @Override
+    public int getMode() {
+        return 1;
+    }
+
+    @Override
+    public int getLevel() {
+        return 0;
+    }
+
+    @Override
+    public boolean isReportable() {
+        return false;
+    }
+}

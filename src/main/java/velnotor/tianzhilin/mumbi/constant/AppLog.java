@@ -1,0 +1,87 @@
+package velnotor.tianzhilin.mumbi.constant;
+
+import velnotor.tianzhilin.mumbi.help.config.AppConfig;
+import velnotor.tianzhilin.mumbi.utils.LogUtils;
+import velnotor.tianzhilin.mumbi.utils.ToastUtilsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.w_2;
+
+/**
+ * In-memory log shared through instance, kept newest first.
+ */
+public final class AppLog {
+    public static final AppLog instance;
+
+    public static final ArrayList<Triple<Long, String, Throwable>> entries;
+
+    public final List<Triple<Long, String, Throwable>> getEntries() {
+        return CollectionsKt___CollectionsKt.P0(entries);
+    }
+
+    /**
+     * Synchronized like addEntry, so a clear cannot interleave with an insert.
+     */
+    public final synchronized void clear() {
+        entries.clear();
+    }
+
+    public final synchronized void addEntry(String message, Throwable th, boolean toast) {
+        // A null message is dropped: no toast, no log line, no entry.
+        if (message == null) return;
+
+        if (toast){
+            ToastUtilsKt.showToast$default(splitties.init.a_2.b(), message, 0, 2, null);
+        }
+
+        // keep at most about 100 entries, dropping the oldest
+        if (entries.size() > 100) {
+            w_2.H((List) entries);
+        }
+
+        if (th == null) {
+            LogUtils.log("AppLog", message);
+        } else {
+            // With a throwable, its text follows the message on a new line.
+            LogUtils.log("AppLog", message + "\n" + kotlin.a_2.b(th));
+        }
+
+        // Index 0 keeps the list newest first. The timestamp is wall-clock milliseconds.
+        entries.add(0, new Triple(System.currentTimeMillis(), message, th));
+    }
+
+    // bit 2 of the mask: no throwable given, bit 4: no toast flag given
+    public static /* synthetic */ void addEntry$default(AppLog appLog, String str, Throwable th, boolean z, int i2, Object obj) {
+        if ((i2 & 2) != 0) {
+            th = null;
+        }
+        if ((i2 & 4) != 0) {
+            z = false;
+        }
+        appLog.addEntry(str, th, z);
+    }
+
+    public final void debug(String str, Throwable th) {
+        // Entries are recorded only while debug logging is enabled. Mask 4 forces the toast off.
+        if (AppConfig.instance.isDebugLogEnabled()) {
+            addEntry$default(this, str, th, false, 4, null);
+        }
+    }
+
+    public static /* synthetic */ void debug$default(AppLog appLog, String str, Throwable th, int i2, Object obj) {
+        // Mask 2 means no throwable was given.
+        if ((i2 & 2) != 0) {
+            th = null;
+        }
+        appLog.debug(str, th);
+    }
+
+    static  {
+        instance = new AppLog();
+        entries = new ArrayList<>();
+    }
+}

@@ -1,0 +1,17 @@
+package velnotor.tianzhilin.mumbi.data;
+
+import androidx.annotation.NonNull;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+final class AppDatabase_AutoMigration_56_57_Impl extends Migration {
+    public AppDatabase_AutoMigration_56_57_Impl() {
+        super(56, 57);
+    }
+
+    @Override
+    public void migrate(@NonNull SupportSQLiteDatabase db) {
+        // Nullable column, so existing rssSources rows read NULL after the upgrade.
+        db.execSQL("ALTER TABLE `rssSources` ADD COLUMN `injectJs` TEXT DEFAULT NULL");
+    }
+}

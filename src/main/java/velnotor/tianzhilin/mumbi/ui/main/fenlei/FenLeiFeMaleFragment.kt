@@ -1,0 +1,305 @@
+package velnotor.tianzhilin.mumbi.ui.main.fenlei
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.fastjson.JSON
+import velnotor.tianzhilin.mumbi.App
+import velnotor.tianzhilin.mumbi.R
+import velnotor.tianzhilin.mumbi.base.BaseFragment
+import velnotor.tianzhilin.mumbi.data.bean.CategoryListBean
+import velnotor.tianzhilin.mumbi.data.bean.LocalTypeBean
+import velnotor.tianzhilin.mumbi.data.entities.SearchBook
+import velnotor.tianzhilin.mumbi.databinding.FragmentFenleiFemaleBinding
+import velnotor.tianzhilin.mumbi.help.other.CosHelpter
+import velnotor.tianzhilin.mumbi.help.other.MyObserver
+import velnotor.tianzhilin.mumbi.ui.book.search.SearchActivity
+import velnotor.tianzhilin.mumbi.ui.widget.recycler.refresh.LoadMoreListener
+import velnotor.tianzhilin.mumbi.utils.viewbindingdelegate.viewBindingFragment
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.io.File
+import java.util.Collections
+
+/**
+ * Shows a horizontal strip of female categories and a paged list of books for the selected one.
+ */
+class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
+
+    private val TAG = "FenLeiFeMaleFragment"
+
+    private val binding by viewBindingFragment(FragmentFenleiFemaleBinding::bind)
+
+    private var majorCates: List<CategoryListBean.MaleBean>? = null
+
+    private val defaultFemaleCategories = arrayOf<String>()
+    private val femaleGenres = listOf(
+        "科幻", "玄幻", "奇幻", "武侠", "仙侠", "都市", "游戏", "灵异",
+        "历史", "军事", "职场", "体育", "轻小说"
+    )
+    private val womenCategories =
+        listOf("古代言情", "现代言情", "青春校园", "玄幻奇幻", "武侠仙侠", "科幻")
+    private val topMajorCates = ArrayList<CategoryListBean.MaleBean>()
+    private val majorCateFragments = ArrayList<RankAllTypeCategoryFragment>()
+
+    private var major: String = ""
+    private var minor: String = ""
+    private val keyword: String = ""
+    private var type: String = ""
+
+    private val majorCate = "major"
+    private val minorCate = "minor"
+    private val type1 = "type"
+    private val param1 = "param"
+    private var sortType = 0
+
+    private var bookAdapter: SubCategoryAdapter? = null
+    private var refreshErrorBinding: View? = null
+    private val books = ArrayList<SearchBook>()
+    private var offset = 0
+    private val limit = 20
+
+    private val compositeDisposable = CompositeDisposable()
+
+    /**
+     * These keys must match majorCate, minorCate, type1 and param1, which onCreateView reads back.
+     */
+    companion object FragmentFactory {
+        private val majorCate = "major"
+        private val minorCate = "minor"
+        private val type = "type"
+        private val param = "param"
+
+        // When arguments are set, onCreateView unwraps major, minor, type and the category list
+        // with !!, so none of them may be null.
+        fun newInstance(
+            majorCates: ArrayList<CategoryListBean.MaleBean>?,
+            major: String?,
+            minor: String?,
+            type: String?
+        ): FenLeiFeMaleFragment {
+            val fragment = FenLeiFeMaleFragment()
+            val bundle = Bundle()
+
+            bundle.putParcelableArrayList(param, majorCates)
+            bundle.putString(majorCate, major)
+            bundle.putString(minorCate, minor)
+            bundle.putString(this.type, type)
+
+            fragment.arguments = bundle
+
+            return fragment
+        }
+    }
+
+    private fun onTopClick(view: View, pos: Int, male: CategoryListBean.MaleBean) {
+        try {
+            topAdapter?.let {
+                it.setSelectedPosition(pos)
+                binding.rankList.scrollToPosition(pos)
+                major = male.name
+                bookAdapter?.clear()
+                // Resetting offset makes getData fetch the new category from its first item.
+                offset = 0
+                getData()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private var topAdapter: RankTopFeMaleAdapter? = null
+    private var layoutManager: LinearLayoutManager? = null
+
+    /**
+     * Each non-empty page moves offset forward by its size. For example, two pages of 20 books
+     * give an offset of 40 for the next request.
+     */
+    private fun showResult(searchBookBeans: List<SearchBook>) {
+        if (searchBookBeans.isEmpty()) {
+            binding.searchBooksList.finishRefresh(true, true)
+            binding.searchBooksList.finishLoadMore(true, true)
+        } else {
+            binding.searchBooksList.finishLoadMore(false, true)
+            binding.searchBooksList.finishRefresh(false, true)
+            books.addAll(searchBookBeans)
+            offset += searchBookBeans.size
+            // books holds every page loaded so far, so the click handler's books[pos] matches the
+            // adapter position.
+            bookAdapter!!.updateData(SubCategoryAdapter.DataAction.ADD, books)
+        }
+    }
+
+    /**
+     * An error, or an empty list from the server, falls back to a bundled asset for the current
+     * major.
+     */
+    private fun getData() {
+        CosHelpter.getInstance()
+            .getBooksByCats(
+                "female", type,
+                // 体育 is requested as 竞技
+                if (major == "体育") "竞技" else major, minor, offset, limit
+            )
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : MyObserver() {
+                override fun onError(e: Throwable) {
+                    // For major "都市" this reads the asset "extraData/f_都市.json", since
+                    // File.separator is "/" on Android.
+                    loadBookData(File.separator + "f_" + major + ".json")
+                }
+
+                override fun onSubscribe(d: Disposable) {
+                    compositeDisposable.add(d)
+                }
+
+                override fun onNext(data: Any) {
+                    data as List<SearchBook>
+                    if (data != null) {
+                        if (data.isNotEmpty()) {
+                            showResult(data)
+                        } else {
+                            loadBookData(File.separator + "f_" + major + ".json")
+                        }
+                    }
+                }
+            })
+    }
+
+    private fun loadBookData(name: String) {
+        val data =
+            App.instance().assets.open("extraData" + name).readBytes().toString(Charsets.UTF_8)
+        val localTypeBeans = JSON.parseArray(data, LocalTypeBean::class.java)!!
+        // Shuffling gives the fallback list a different order each time it loads.
+        Collections.shuffle(localTypeBeans)
+        val localBooks = ArrayList<SearchBook>()
+        localTypeBeans.forEach {
+            val searchBook = SearchBook()
+            searchBook.name = it.name
+            searchBook.author = it.author
+            searchBook.bookUrl = it.bookUrl
+            searchBook.latestChapterTitle = it.latestChapterTitle
+            searchBook.coverUrl = it.coverUrl
+            searchBook.intro = it.intro
+            searchBook.time = it.time
+            searchBook.kind = it.kind
+
+            localBooks.add(searchBook)
+        }
+        // Local books go through showResult like server results, so they also advance offset.
+        showResult(localBooks)
+    }
+
+    private fun initBookRecycler() {
+        bookAdapter = SubCategoryAdapter(requireActivity(), false)
+        binding.searchBooksList.setupAdapter(bookAdapter, LinearLayoutManager(requireActivity()))
+
+        refreshErrorBinding =
+            LayoutInflater.from(requireActivity()).inflate(R.layout.view_refresh_error, null)
+
+        binding.searchBooksList.setStateViews(
+            LayoutInflater.from(requireActivity()).inflate(R.layout.view_refresh_no_data, null),
+            refreshErrorBinding
+        )
+
+        bookAdapter!!.setItemClickListener { view, pos ->
+            SearchActivity.start(requireContext(), books[pos].name, true)
+        }
+
+        binding.searchBooksList.setLoadMoreListener(object : LoadMoreListener {
+            override fun onLoadMoreStart() {
+            }
+
+            override fun onLoadMore() {
+                getData()
+            }
+        })
+    }
+
+    fun initTopRecyclerView() {
+        // topMajorCates is filled in onCreateView, in womenCategories order.
+        topAdapter = RankTopFeMaleAdapter(activity, topMajorCates, true)
+
+        topAdapter!!.setOnClick { view, pos, bean ->
+            onTopClick(view, pos, bean)
+        }
+
+        layoutManager = LinearLayoutManager(activity)
+        layoutManager!!.orientation = RecyclerView.HORIZONTAL
+
+        binding.rankList.setLayoutManager(layoutManager)
+        binding.rankList.setAdapter(topAdapter)
+    }
+
+    override fun onPageReset() {
+        super.onPageReset()
+    }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+
+        initTopRecyclerView()
+        initBookRecycler()
+
+        getData()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+
+        if (arguments != null) {
+            majorCates = requireArguments().getParcelableArrayList(param1)
+            major = requireArguments().getString(majorCate)!!
+            minor = requireArguments().getString(minorCate)!!
+            type = requireArguments().getString(type1)!!
+
+            // hot=0, over=1, reputation=2, new=3. Any other type keeps the current sortType, which
+            // starts at 0.
+            when (type) {
+                "hot" -> sortType = 0
+                "reputation" -> sortType = 2
+                "over" -> sortType = 1
+                "new" -> sortType = 3
+            }
+
+            // The outer loop follows womenCategories, so the strip keeps that order no matter how
+            // majorCates is ordered. The break takes the first category with a matching name, and
+            // names with no match are skipped.
+            for (name in womenCategories) {
+                for (cate in majorCates!!) {
+                    if (name == cate.name) {
+                        majorCateFragments.add(
+                            RankAllTypeCategoryFragment.newInstance(
+                                cate.name,
+                                "female",
+                                sortType
+                            )!!
+                        )
+
+                        topMajorCates.add(cate)
+
+                        break
+                    }
+                }
+            }
+
+        }
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        // Disposing cancels pending requests so that onNext and onError do not run after the
+        // view's binding is released.
+        compositeDisposable.dispose()
+    }
+}
