@@ -18,16 +18,14 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        createItem(viewType);
-        throw null;
+        return createItem(viewType).createViewHolder(parent);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Holders of any other class are rejected with IllegalArgumentException.
         if (holder instanceof BaseViewHolder) {
-            getItem(position);
-            throw null;
+            ((BaseViewHolder) holder).bind(getItem(position));
         } else {
             throw new IllegalArgumentException("The ViewHolder item must extend BaseViewHolder");
         }

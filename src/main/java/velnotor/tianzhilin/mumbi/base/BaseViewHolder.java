@@ -1,5 +1,7 @@
 package velnotor.tianzhilin.mumbi.base;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -8,5 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     protected BaseViewHolder() {
         super(null);
+    }
+
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void bind(T item) {
     }
 }

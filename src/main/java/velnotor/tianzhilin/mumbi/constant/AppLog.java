@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Triple;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.collections.w_2;
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import splitties.init.AppCtxKt;
 
 /**
  * In-memory log shared through instance, kept newest first.
@@ -20,7 +21,7 @@ public final class AppLog {
     public static final ArrayList<Triple<Long, String, Throwable>> entries;
 
     public final List<Triple<Long, String, Throwable>> getEntries() {
-        return CollectionsKt___CollectionsKt.P0(entries);
+        return CollectionsKt.toList(entries);
     }
 
     /**
@@ -35,19 +36,19 @@ public final class AppLog {
         if (message == null) return;
 
         if (toast){
-            ToastUtilsKt.showToast$default(splitties.init.a_2.b(), message, 0, 2, null);
+            ToastUtilsKt.showToast(AppCtxKt.getAppCtx(), message);
         }
 
         // keep at most about 100 entries, dropping the oldest
         if (entries.size() > 100) {
-            w_2.H((List) entries);
+            CollectionsKt.removeLast(entries);
         }
 
         if (th == null) {
             LogUtils.log("AppLog", message);
         } else {
             // With a throwable, its text follows the message on a new line.
-            LogUtils.log("AppLog", message + "\n" + kotlin.a_2.b(th));
+            LogUtils.log("AppLog", message + "\n" + ExceptionsKt.stackTraceToString(th));
         }
 
         // Index 0 keeps the list newest first. The timestamp is wall-clock milliseconds.
@@ -67,7 +68,7 @@ public final class AppLog {
 
     public final void debug(String str, Throwable th) {
         // Entries are recorded only while debug logging is enabled. Mask 4 forces the toast off.
-        if (AppConfig.instance.isDebugLogEnabled()) {
+        if (AppConfig.INSTANCE.isDebugLogEnabled()) {
             addEntry$default(this, str, th, false, 4, null);
         }
     }

@@ -1,0 +1,13 @@
+package velnotor.tianzhilin.mumbi.help.config
+
+import android.content.Context
+import splitties.init.appCtx
+
+object AppConfig {
+
+    private val prefs get() = appCtx.getSharedPreferences("app_config", Context.MODE_PRIVATE)
+
+    var isDebugLogEnabled: Boolean
+        get() = prefs.getBoolean("recordLog", false)
+        set(value) = prefs.edit().putBoolean("recordLog", value).apply()
+}
