@@ -26,7 +26,8 @@ class AppDatabaseTest {
             }
             old.version = 65
         }
-        val db = AppDatabase.createDatabase(app).openHelper.writableDatabase
+        val room = AppDatabase.createDatabase(app)
+        val db = room.openHelper.writableDatabase
         fun columns(table: String) = db.query("PRAGMA table_info($table)").use { c ->
             buildList { while (c.moveToNext()) add(c.getString(c.getColumnIndexOrThrow("name"))) }
         }
@@ -38,5 +39,6 @@ class AppDatabaseTest {
         assertTrue(columns("books").contains("syncTime"))
         assertTrue(columns("readRecord").containsAll(listOf("durChapterTitle", "coverUrl", "bookUrl")))
         db.query("SELECT bookSourceUrl FROM book_sources").use { assertTrue(it.moveToFirst() && it.getString(0) == "a") }
+        room.close()
     }
 }
