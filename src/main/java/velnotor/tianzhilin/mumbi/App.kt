@@ -2,6 +2,7 @@ package velnotor.tianzhilin.mumbi
 
 import android.app.Application
 import splitties.init.injectAsAppCtx
+import velnotor.tianzhilin.mumbi.allad.AdsSetup
 
 class App : Application() {
 
@@ -9,6 +10,7 @@ class App : Application() {
         super.onCreate()
         instance = this
         injectAsAppCtx()
+        AdsSetup.init(this)
     }
 
     companion object {

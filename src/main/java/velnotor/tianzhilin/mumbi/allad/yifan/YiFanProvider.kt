@@ -11,6 +11,7 @@ import com.yfanads.android.core.splash.YFAdSplashAds
 import com.yfanads.android.core.splash.YFSplashListener
 import com.yfanads.android.model.ExpView
 import com.yfanads.android.model.YFAdError
+import com.yfanads.android.utils.ScreenUtil
 
 import velnotor.tianzhilin.mumbi.allad.core.listener.BannerListener
 import velnotor.tianzhilin.mumbi.allad.core.listener.FullVideoListener
@@ -21,8 +22,6 @@ import velnotor.tianzhilin.mumbi.allad.core.listener.RewardListener
 import velnotor.tianzhilin.mumbi.allad.core.listener.SplashListener
 import velnotor.tianzhilin.mumbi.allad.core.provider.BaseAdProvider
 import velnotor.tianzhilin.mumbi.allad.core.utils.logi
-
-import x8.a_2
 
 /**
  * Adapter for the YF SDK. It keeps one splash, one interstitial and one mixed-banner instance,
@@ -45,8 +44,8 @@ class YiFanProvider : BaseAdProvider() {
     ) {
         callbackSplashStartRequest(adProviderType, alias, listener)
         // Computed once, before the request, and captured by onAdSuccess for setHeight.
-        val expressViewHeight = a_2.g(
-            activity, a_2.c(
+        val expressViewHeight = ScreenUtil.px2dip(
+            activity, ScreenUtil.getScreenHeight(
                 activity
             ).toFloat()
         )
@@ -58,8 +57,8 @@ class YiFanProvider : BaseAdProvider() {
                 // A success callback alone is not enough; if the instance is not ready, this is
                 // reported as a failure with code -1 and nothing is shown.
                 if (fcAdSplash != null && fcAdSplash!!.isReady) {
-                    val width = a_2.g(
-                        activity, a_2.e(
+                    val width = ScreenUtil.px2dip(
+                        activity, ScreenUtil.getScreenWidth(
                             activity
                         ).toFloat()
                     )
@@ -276,11 +275,11 @@ class YiFanProvider : BaseAdProvider() {
                     )
                 }
                 if (easyNativeExpress != null) {
-                    val screenWidth = a_2.e(activity)
+                    val screenWidth = ScreenUtil.getScreenWidth(activity)
                     val width =
-                        a_2.g(
+                        ScreenUtil.px2dip(
                             activity,
-                            screenWidth.toFloat() - a_2.a(
+                            screenWidth.toFloat() - ScreenUtil.dip2px(
                                 activity,
                                 34f
                             )

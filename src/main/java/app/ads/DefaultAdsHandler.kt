@@ -1,0 +1,6 @@
+package app.ads
+
+/**
+ * The ads handler that AdsInitializer names in its AdEvent when the app gives none.
+ */
+open class DefaultAdsHandler

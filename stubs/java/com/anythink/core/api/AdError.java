@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the TaKu ad SDK (an ad service, not rebuilt here): only the members the app
+ * calls. A load with a placement id calls back loaded and becomes ready, a load without one calls
+ * back an error; show puts a plain view into the container and reports the show.
+ */
+package com.anythink.core.api;
+
+public class AdError {
+    private final String code;
+    private final String desc;
+
+    public AdError(String code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getFullErrorInfo() {
+        return "code:" + code + ", desc:" + desc;
+    }
+}
