@@ -17,9 +17,9 @@ public class YFAdsManager {
         return INSTANCE;
     }
 
-    /** Starts following the activities, once, for LifecycleObserver. */
+    /** Starts following the application's activities, once, for LifecycleObserver. */
     public void init(Application application, YFAdsConfig config) {
-        if (this.application == null) {
+        if (this.application != application) {
             application.registerActivityLifecycleCallbacks(LifecycleObserver.getInstance());
         }
         this.application = application;
