@@ -10,4 +10,9 @@ object AppConfig {
     var isDebugLogEnabled: Boolean
         get() = prefs.getBoolean("recordLog", false)
         set(value) = prefs.edit().putBoolean("recordLog", value).apply()
+
+    /** The content server's base URL, which CosHelpter's calls go to. */
+    var contentUrl: String
+        get() = prefs.getString("contentUrl", null) ?: "http://localhost:8080/"
+        set(value) = prefs.edit().putString("contentUrl", value).apply()
 }
