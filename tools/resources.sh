@@ -29,12 +29,12 @@ for a in $t/test-aars/*.aar; do
   unzip -qo "$a" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $t/test-classes
 done
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml -I $fw \
-  -S src/main/res "${res_args[@]}" ${extra:+--extra-packages "$extra"} "${assets[@]}" \
+  -S src/main/res "${res_args[@]}" ${extra:+--extra-packages "$extra"} \
   -J $t/generated-sources/r -F $t/resources.ap_
+# aapt v1 refuses asset names that aren't ASCII (extraData/体育.json): the JDK's jar adds them
+[ -d src/main/assets ] && jar --update --no-manifest --file $t/resources.ap_ -C src/main assets
 root=$(pwd)
 mkdir -p $t/classes/com/android/tools
 cat > $t/classes/com/android/tools/test_config.properties <<PROPS

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,11 +18,23 @@ import java.io.File
 
 /**
  * The app's start as Android would do it, under Robolectric: App and the launcher activity
- * start, the screen is saved as target/start.png and its texts are printed.
+ * start, the screen is saved as target/start.png and its texts are printed. The stand-in content
+ * server (stubs/server) comes up first, and the app's content URL setting points at it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun contentServer() {
+            StubServer.launch()
+        }
+    }
+
+    @Before
+    fun pointAtServer() = StubServer.start()
 
     @Test
     fun start() {
