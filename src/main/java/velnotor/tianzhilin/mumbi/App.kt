@@ -1,6 +1,8 @@
 package velnotor.tianzhilin.mumbi
 
 import android.app.Application
+import app.svg.SvgGlideModule
+import com.bumptech.glide.Glide
 import splitties.init.injectAsAppCtx
 
 class App : Application() {
@@ -9,6 +11,7 @@ class App : Application() {
         super.onCreate()
         instance = this
         injectAsAppCtx()
+        Glide.get(this).let { SvgGlideModule().registerComponents(this, it, it.registry) }
     }
 
     companion object {

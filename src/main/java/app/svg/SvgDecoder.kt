@@ -26,15 +26,15 @@ class SvgDecoder : ResourceDecoder<InputStream, SVG> {
         options: Options,
     ): Resource<SVG> =
         try {
-            val svg = SVG.l(source)
+            val svg = SVG.getFromInputStream(source)
 
-            // When g() is null, it is set from h() and f(), with origin 0,0.
-            if (svg.g() == null) {
-                svg.B(0f, 0f, svg.h(), svg.f())
+            // With no view box, it is set from the document width and height, with origin 0,0.
+            if (svg.documentViewBox == null) {
+                svg.setDocumentViewBox(0f, 0f, svg.documentWidth, svg.documentHeight)
             }
 
-            svg.C(width)
-            svg.y(height)
+            svg.documentWidth = width.toFloat()
+            svg.documentHeight = height.toFloat()
 
             SimpleResource(svg)
         } catch (ex: SVGParseException) {

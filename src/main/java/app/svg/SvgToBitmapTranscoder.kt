@@ -15,19 +15,19 @@ class SvgToBitmapTranscoder : ResourceTranscoder<SVG, Bitmap> {
 
     override fun transcode(toTranscode: Resource<SVG>, options: Options): Resource<Bitmap> {
         val svg = toTranscode.get()
-        svg.A(PreserveAspectRatio.f)
+        svg.documentPreserveAspectRatio = PreserveAspectRatio.START
 
-        // A positive h() is used as the width. Zero or less falls back to the g() rect's width,
-        // e.g. left 0 and right 24 give 24. toInt() truncates 23.9 to 23.
-        val fixedWidth = svg.h().toInt().takeIf { it > 0 }
-        val width = fixedWidth ?: (svg.g().right - svg.g().left).toInt()
+        // A positive document width is used as the width. Zero or less falls back to the view
+        // box's width, e.g. left 0 and right 24 give 24. toInt() truncates 23.9 to 23.
+        val fixedWidth = svg.documentWidth.toInt().takeIf { it > 0 }
+        val width = fixedWidth ?: (svg.documentViewBox.right - svg.documentViewBox.left).toInt()
 
-        val fixedHeight = svg.f().toInt().takeIf { it > 0 }
-        val height = fixedHeight ?: (svg.g().bottom - svg.g().top).toInt()
+        val fixedHeight = svg.documentHeight.toInt().takeIf { it > 0 }
+        val height = fixedHeight ?: (svg.documentViewBox.bottom - svg.documentViewBox.top).toInt()
 
         // The picture is built at the same size as the bitmap below, so drawing it needs no
         // scaling.
-        val picture = svg.t(width, height)
+        val picture = svg.renderToPicture(width, height)
         val drawable = PictureDrawable(picture)
 
         // createBitmap throws if width or height is zero or less.
