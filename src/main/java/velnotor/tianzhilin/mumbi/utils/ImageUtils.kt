@@ -3,6 +3,7 @@ package velnotor.tianzhilin.mumbi.utils
 import android.net.Uri
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.manager.LifecycleListener
@@ -40,7 +41,7 @@ fun RequestManager.withLifecycle(lifecycle: Lifecycle): RequestManager {
             listeners -= listener
         }
 
-        override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: Lifecycle.Event) {
+        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             when (event) {
                 Lifecycle.Event.ON_START -> listeners.toList().forEach { it.onStart() }
                 Lifecycle.Event.ON_STOP -> listeners.toList().forEach { it.onStop() }
