@@ -1,6 +1,8 @@
 package velnotor.tianzhilin.mumbi
 
 import android.app.Application
+import app.svg.SvgGlideModule
+import com.bumptech.glide.Glide
 import splitties.init.injectAsAppCtx
 import velnotor.tianzhilin.mumbi.allad.AdsSetup
 
@@ -10,6 +12,7 @@ class App : Application() {
         super.onCreate()
         instance = this
         injectAsAppCtx()
+        Glide.get(this).let { SvgGlideModule().registerComponents(this, it, it.registry) }
         AdsSetup.init(this)
     }
 
