@@ -11,7 +11,7 @@ import velnotor.tianzhilin.mumbi.base.BaseActivity
 import velnotor.tianzhilin.mumbi.databinding.ActivityAboutBinding
 import velnotor.tianzhilin.mumbi.utils.IntentUtils
 import kotlin.LazyThreadSafetyMode
-import theme.ThemeUtils
+import velnotor.tianzhilin.mumbi.utils.ThemeUtils
 
 class AboutActivity : BaseActivity<ActivityAboutBinding>() {
 

@@ -18,14 +18,14 @@ import velnotor.tianzhilin.mumbi.ui.widget.dialog.TextDialog
 import velnotor.tianzhilin.mumbi.utils.DialogSizer
 import velnotor.tianzhilin.mumbi.utils.FragmentDialogUtils
 import velnotor.tianzhilin.mumbi.utils.LogUtils
-import velnotor.tianzhilin.mumbi.utils.viewbindingdelegate.viewBindingFragment
+import velnotor.tianzhilin.mumbi.utils.viewbindingdelegate.viewBinding
 import java.util.Date
-import theme.ThemeUtils
+import velnotor.tianzhilin.mumbi.utils.ThemeUtils
 
 class AppLogDialog : BaseDialogFragment(R.layout.dialog_recycler_view),
     Toolbar.OnMenuItemClickListener {
 
-    private val binding by viewBindingFragment(DialogRecyclerViewBinding::bind)
+    private val binding by viewBinding(DialogRecyclerViewBinding::bind)
     /**
      * Lazy so requireContext() is only called once the fragment is attached.
      */

@@ -10,4 +10,11 @@ object AppConfig {
     var isDebugLogEnabled: Boolean
         get() = prefs.getBoolean("recordLog", false)
         set(value) = prefs.edit().putBoolean("recordLog", value).apply()
+
+    var isNightTheme: Boolean
+        get() = prefs.getBoolean("isNightTheme", false)
+        set(value) = prefs.edit().putBoolean("isNightTheme", value).apply()
+
+    val sex: Int
+        get() = prefs.getInt("sex", 0)
 }
