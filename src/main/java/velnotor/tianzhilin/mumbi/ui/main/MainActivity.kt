@@ -5,10 +5,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import velnotor.tianzhilin.mumbi.databinding.ActivityMainBinding
+import velnotor.tianzhilin.mumbi.ui.main.fenlei.FenLeiFragment
 
 class MainActivity : AppCompatActivity() {
 
-    private val tabs: List<Fragment> = listOf()
+    private val tabs: List<Fragment> = listOf(FenLeiFragment(0))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

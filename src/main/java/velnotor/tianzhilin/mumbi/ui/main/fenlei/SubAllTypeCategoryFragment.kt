@@ -12,13 +12,14 @@ import com.alibaba.fastjson.JSON
 import velnotor.tianzhilin.mumbi.App
 import velnotor.tianzhilin.mumbi.R
 import velnotor.tianzhilin.mumbi.base.BaseFragment
+import velnotor.tianzhilin.mumbi.base.adapter.DiffRecyclerAdapter
 import velnotor.tianzhilin.mumbi.data.bean.LocalTypeBean
 import velnotor.tianzhilin.mumbi.data.entities.SearchBook
 import velnotor.tianzhilin.mumbi.databinding.FragmentSubcategoryBinding
 import velnotor.tianzhilin.mumbi.help.other.CosHelpter
 import velnotor.tianzhilin.mumbi.help.other.MyObserver
 import velnotor.tianzhilin.mumbi.ui.book.search.SearchActivity
-import velnotor.tianzhilin.mumbi.utils.viewbindingdelegate.viewBindingFragment
+import velnotor.tianzhilin.mumbi.utils.viewbindingdelegate.viewBinding
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -31,7 +32,7 @@ import java.util.Collections
 class SubAllTypeCategoryFragment : BaseFragment(R.layout.fragment_subcategory) {
 
 
-    private val binding by viewBindingFragment<FragmentSubcategoryBinding>()
+    private val binding by viewBinding(FragmentSubcategoryBinding::bind)
 
     private val pageSize = 20
 
@@ -68,8 +69,8 @@ class SubAllTypeCategoryFragment : BaseFragment(R.layout.fragment_subcategory) {
         "绑定国运：开局扮演诗人剑豪"
     )
 
-    override fun onLazyLoad() {
-        super.onLazyLoad()
+    override fun observeLiveEvents() {
+        super.observeLiveEvents()
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
@@ -83,10 +84,10 @@ class SubAllTypeCategoryFragment : BaseFragment(R.layout.fragment_subcategory) {
         gender = requireArguments().getString(genderKey)!!
         minor = requireArguments().getString(minorKey)!!
         type = requireArguments().getString(typeKey)!!
-        adapter = SubCategoryAdapter(activity)
-        binding.refreshView.setup(adapter, LinearLayoutManager(activity))
+        adapter = FenLeiChildAdapter(requireActivity())
+        binding.rvSearchBooks.setAdapter(adapter, LinearLayoutManager(activity))
         errorView = LayoutInflater.from(activity).inflate(R.layout.view_refresh_error,null)
-        binding.refreshView.setEmptyView(LayoutInflater.from(activity).inflate(R.layout.view_refresh_no_data,null),
+        binding.rvSearchBooks.setEmptyView(LayoutInflater.from(activity).inflate(R.layout.view_refresh_no_data,null),
             errorView
         )
         adapter.setItemClickListener { view, i ->
@@ -114,7 +115,7 @@ class SubAllTypeCategoryFragment : BaseFragment(R.layout.fragment_subcategory) {
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : MyObserver<List<SearchBook>>(){
+            .subscribe(object : MyObserver(){
                 override fun onSubscribe(d: Disposable) {
                     // Each request is kept so onDestroyView can cancel it before a late result
                     // reaches the binding.
@@ -123,7 +124,8 @@ class SubAllTypeCategoryFragment : BaseFragment(R.layout.fragment_subcategory) {
 
                 // A non-empty online page is shown as is, and only an empty one falls back to the
                 // bundled asset data.
-                override fun onNext(t: List<SearchBook>) {
+                override fun onNext(o: Any) {
+                    val t = o as List<SearchBook>?
                     // 处理线上请求结果
                     if (t != null) {
                         if (t.isNotEmpty()) {
@@ -183,8 +185,8 @@ class SubAllTypeCategoryFragment : BaseFragment(R.layout.fragment_subcategory) {
         // An empty page ends loading and returns before the offset, the list or the adapter is
         // touched.
         if (searchBookBeans.isEmpty()) {
-            binding.refreshView.finishLoadMore(true, true)
-            binding.refreshView.finishRefresh(true, true)
+            binding.rvSearchBooks.finishLoadMore(true, true)
+            binding.rvSearchBooks.finishRefresh(true, true)
             return
         }
         // 过滤：书名在黑名单中的对象直接从列表中移除
@@ -195,13 +197,13 @@ class SubAllTypeCategoryFragment : BaseFragment(R.layout.fragment_subcategory) {
                 iterator.remove()
             }
         }
-        binding.refreshView.finishRefresh(false, true)
-        binding.refreshView.finishLoadMore(false, true)
+        binding.rvSearchBooks.finishRefresh(false, true)
+        binding.rvSearchBooks.finishLoadMore(false, true)
         books.addAll(searchBookBeans)
         // The offset advances by the number of books kept after filtering, so a page of 20 with 2
         // excluded names moves it by 18.
         offset += searchBookBeans.size
-        adapter.updateData(SubCategoryAdapter.DataAction.ADD, books)
+        adapter.updateData(DiffRecyclerAdapter.DataAction.ADD, books)
     }
 
     /**
@@ -220,7 +222,7 @@ class SubAllTypeCategoryFragment : BaseFragment(R.layout.fragment_subcategory) {
         super.onDestroyView()
     }
 
-    private lateinit var adapter: SubCategoryAdapter
+    private lateinit var adapter: FenLeiChildAdapter
 
     private var errorView: View?=null
 

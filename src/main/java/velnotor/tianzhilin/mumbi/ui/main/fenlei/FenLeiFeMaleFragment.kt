@@ -10,6 +10,7 @@ import com.alibaba.fastjson.JSON
 import velnotor.tianzhilin.mumbi.App
 import velnotor.tianzhilin.mumbi.R
 import velnotor.tianzhilin.mumbi.base.BaseFragment
+import velnotor.tianzhilin.mumbi.base.adapter.DiffRecyclerAdapter
 import velnotor.tianzhilin.mumbi.data.bean.CategoryListBean
 import velnotor.tianzhilin.mumbi.data.bean.LocalTypeBean
 import velnotor.tianzhilin.mumbi.data.entities.SearchBook
@@ -18,7 +19,7 @@ import velnotor.tianzhilin.mumbi.help.other.CosHelpter
 import velnotor.tianzhilin.mumbi.help.other.MyObserver
 import velnotor.tianzhilin.mumbi.ui.book.search.SearchActivity
 import velnotor.tianzhilin.mumbi.ui.widget.recycler.refresh.LoadMoreListener
-import velnotor.tianzhilin.mumbi.utils.viewbindingdelegate.viewBindingFragment
+import velnotor.tianzhilin.mumbi.utils.viewbindingdelegate.viewBinding
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -33,7 +34,7 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
 
     private val TAG = "FenLeiFeMaleFragment"
 
-    private val binding by viewBindingFragment(FragmentFenleiFemaleBinding::bind)
+    private val binding by viewBinding(FragmentFenleiFemaleBinding::bind)
 
     private var majorCates: List<CategoryListBean.MaleBean>? = null
 
@@ -45,7 +46,7 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
     private val womenCategories =
         listOf("古代言情", "现代言情", "青春校园", "玄幻奇幻", "武侠仙侠", "科幻")
     private val topMajorCates = ArrayList<CategoryListBean.MaleBean>()
-    private val majorCateFragments = ArrayList<RankAllTypeCategoryFragment>()
+    private val majorCateFragments = ArrayList<SubAllTypeCategoryFragment>()
 
     private var major: String = ""
     private var minor: String = ""
@@ -58,7 +59,7 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
     private val param1 = "param"
     private var sortType = 0
 
-    private var bookAdapter: SubCategoryAdapter? = null
+    private var bookAdapter: FenLeiChildAdapter? = null
     private var refreshErrorBinding: View? = null
     private val books = ArrayList<SearchBook>()
     private var offset = 0
@@ -100,8 +101,8 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
     private fun onTopClick(view: View, pos: Int, male: CategoryListBean.MaleBean) {
         try {
             topAdapter?.let {
-                it.setSelectedPosition(pos)
-                binding.rankList.scrollToPosition(pos)
+                it.selectItem(pos)
+                binding.rvRankTop.scrollToPosition(pos)
                 major = male.name
                 bookAdapter?.clear()
                 // Resetting offset makes getData fetch the new category from its first item.
@@ -122,16 +123,16 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
      */
     private fun showResult(searchBookBeans: List<SearchBook>) {
         if (searchBookBeans.isEmpty()) {
-            binding.searchBooksList.finishRefresh(true, true)
-            binding.searchBooksList.finishLoadMore(true, true)
+            binding.rvSearchBooks.finishRefresh(true, true)
+            binding.rvSearchBooks.finishLoadMore(true, true)
         } else {
-            binding.searchBooksList.finishLoadMore(false, true)
-            binding.searchBooksList.finishRefresh(false, true)
+            binding.rvSearchBooks.finishLoadMore(false, true)
+            binding.rvSearchBooks.finishRefresh(false, true)
             books.addAll(searchBookBeans)
             offset += searchBookBeans.size
             // books holds every page loaded so far, so the click handler's books[pos] matches the
             // adapter position.
-            bookAdapter!!.updateData(SubCategoryAdapter.DataAction.ADD, books)
+            bookAdapter!!.updateData(DiffRecyclerAdapter.DataAction.ADD, books)
         }
     }
 
@@ -197,13 +198,13 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
     }
 
     private fun initBookRecycler() {
-        bookAdapter = SubCategoryAdapter(requireActivity(), false)
-        binding.searchBooksList.setupAdapter(bookAdapter, LinearLayoutManager(requireActivity()))
+        bookAdapter = FenLeiChildAdapter(requireActivity())
+        binding.rvSearchBooks.setAdapter(bookAdapter, LinearLayoutManager(requireActivity()))
 
         refreshErrorBinding =
             LayoutInflater.from(requireActivity()).inflate(R.layout.view_refresh_error, null)
 
-        binding.searchBooksList.setStateViews(
+        binding.rvSearchBooks.setEmptyView(
             LayoutInflater.from(requireActivity()).inflate(R.layout.view_refresh_no_data, null),
             refreshErrorBinding
         )
@@ -212,10 +213,7 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
             SearchActivity.start(requireContext(), books[pos].name, true)
         }
 
-        binding.searchBooksList.setLoadMoreListener(object : LoadMoreListener {
-            override fun onLoadMoreStart() {
-            }
-
+        binding.rvSearchBooks.setLoadMoreListener(object : LoadMoreListener {
             override fun onLoadMore() {
                 getData()
             }
@@ -224,7 +222,7 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
 
     fun initTopRecyclerView() {
         // topMajorCates is filled in onCreateView, in womenCategories order.
-        topAdapter = RankTopFeMaleAdapter(activity, topMajorCates, true)
+        topAdapter = RankTopFeMaleAdapter(requireActivity(), topMajorCates)
 
         topAdapter!!.setOnClick { view, pos, bean ->
             onTopClick(view, pos, bean)
@@ -233,12 +231,12 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
         layoutManager = LinearLayoutManager(activity)
         layoutManager!!.orientation = RecyclerView.HORIZONTAL
 
-        binding.rankList.setLayoutManager(layoutManager)
-        binding.rankList.setAdapter(topAdapter)
+        binding.rvRankTop.setLayoutManager(layoutManager)
+        binding.rvRankTop.setAdapter(topAdapter)
     }
 
-    override fun onPageReset() {
-        super.onPageReset()
+    override fun observeLiveEvents() {
+        super.observeLiveEvents()
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
@@ -277,11 +275,12 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
                 for (cate in majorCates!!) {
                     if (name == cate.name) {
                         majorCateFragments.add(
-                            RankAllTypeCategoryFragment.newInstance(
+                            SubAllTypeCategoryFragment.newInstance(
                                 cate.name,
+                                "",
                                 "female",
-                                sortType
-                            )!!
+                                type
+                            )
                         )
 
                         topMajorCates.add(cate)

@@ -12,6 +12,7 @@ import com.alibaba.fastjson.JSON
 import velnotor.tianzhilin.mumbi.App
 import velnotor.tianzhilin.mumbi.R
 import velnotor.tianzhilin.mumbi.base.BaseFragment
+import velnotor.tianzhilin.mumbi.base.adapter.DiffRecyclerAdapter
 import velnotor.tianzhilin.mumbi.data.bean.CategoryListBean
 import velnotor.tianzhilin.mumbi.data.bean.LocalTypeBean
 import velnotor.tianzhilin.mumbi.data.entities.SearchBook
@@ -54,7 +55,7 @@ class FenLeiMaleFragment:BaseFragment(R.layout.fragment_fenlei_male) {
 
     private var topAdapter: RankTopMaleAdapter? = null
     private val topBeans = ArrayList<CategoryListBean.MaleBean>()
-    private val fragments = ArrayList<RankAllTypeCategoryFragment>()
+    private val fragments = ArrayList<SubAllTypeCategoryFragment>()
     private var topLayoutManager: LinearLayoutManager? = null
 
     private val majorKey = "major"
@@ -67,7 +68,7 @@ class FenLeiMaleFragment:BaseFragment(R.layout.fragment_fenlei_male) {
     private var offset = 0
     private val pageSize = 20
 
-    private var subCategoryAdapter: SubCategoryAdapter? = null
+    private var subCategoryAdapter: FenLeiChildAdapter? = null
 
     private val disposables = CompositeDisposable()
 
@@ -76,9 +77,10 @@ class FenLeiMaleFragment:BaseFragment(R.layout.fragment_fenlei_male) {
           .getBooksByCats("male", sortKey, if (categoryName == "体育") "竞技" else categoryName, subCategory, offset, pageSize)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(object : MyObserver<List<SearchBook>>() {
+          .subscribe(object : MyObserver() {
                 //无数据或出错时改为读取本地数据
-                override fun onNext(list: List<SearchBook>?) {
+                override fun onNext(o: Any) {
+                  val list = o as List<SearchBook>?
                   // A null list does nothing at all. Only an empty list falls back to the bundled
                   // assets.
                   if (list != null) {
@@ -106,18 +108,18 @@ class FenLeiMaleFragment:BaseFragment(R.layout.fragment_fenlei_male) {
     private fun showBooks(searchBookBeans: List<SearchBook>) {
         // An empty page leaves books and offset unchanged.
         if (searchBookBeans.isEmpty()) {
-            binding.searchBooksList.finishRefresh(true, true)
-            binding.searchBooksList.finishLoadMore(true, true)
+            binding.rvSearchBooks.finishRefresh(true, true)
+            binding.rvSearchBooks.finishLoadMore(true, true)
             return
         }
-        binding.searchBooksList.finishLoadMore(false, true)
-        binding.searchBooksList.finishRefresh(false, true)
+        binding.rvSearchBooks.finishLoadMore(false, true)
+        binding.rvSearchBooks.finishRefresh(false, true)
         books.addAll(searchBookBeans)
         // The offset advances by the number received. For example, a first page of 20 moves it
         // from 0 to 20 for the next request.
         offset += searchBookBeans.size
         // The adapter always gets the whole accumulated list, not just the new page.
-        subCategoryAdapter!!.updateData(SubCategoryAdapter.DataAction.ADD, books)
+        subCategoryAdapter!!.updateData(DiffRecyclerAdapter.DataAction.ADD, books)
     }
 
     //从assets读取本地分类书籍
@@ -147,20 +149,17 @@ class FenLeiMaleFragment:BaseFragment(R.layout.fragment_fenlei_male) {
 
     //书籍列表
     private fun initBookList() {
-        subCategoryAdapter = SubCategoryAdapter(requireActivity(), true)
-        binding.searchBooksList.addRecyclerView(subCategoryAdapter,LinearLayoutManager(requireActivity()))
+        subCategoryAdapter = FenLeiChildAdapter(requireActivity())
+        binding.rvSearchBooks.setAdapter(subCategoryAdapter,LinearLayoutManager(requireActivity()))
         errorView=LayoutInflater.from(requireActivity()).inflate(R.layout.view_refresh_error,null)
 
-        binding.searchBooksList.setEmptyView(LayoutInflater.from(requireActivity()).inflate(R.layout.view_refresh_no_data,null),errorView)
+        binding.rvSearchBooks.setEmptyView(LayoutInflater.from(requireActivity()).inflate(R.layout.view_refresh_no_data,null),errorView)
 
         subCategoryAdapter!!.setItemClickListener { itemView, position ->
             SearchActivity.start(requireContext(),books[position].name,true)
         }
 
-        binding.searchBooksList.setLoadMoreListener(object : LoadMoreListener{
-            override fun onRefresh() {
-            }
-
+        binding.rvSearchBooks.setLoadMoreListener(object : LoadMoreListener{
             override fun onLoadMore() {
                 // Each load-more requests the next page, starting at the current offset.
                 loadBooks()
@@ -170,15 +169,15 @@ class FenLeiMaleFragment:BaseFragment(R.layout.fragment_fenlei_male) {
 
     //顶部横向Adapter
     private fun initTopAdapter() {
-        topAdapter = RankTopMaleAdapter(activity, topBeans, true)
+        topAdapter = RankTopMaleAdapter(requireActivity(), topBeans)
         topAdapter!!.setOnClick { view, i, maleBean ->
             try {
                 if (topAdapter != null) {
                     topAdapter!!.selectItem(i)
-                    binding.rankList.scrollToPosition(i)
+                    binding.rvRankTop.scrollToPosition(i)
 
                     categoryName = maleBean.name
-                    subCategoryAdapter?.clearData()
+                    subCategoryAdapter?.clear()
 
                     // The offset is reset so the newly selected category starts from its first
                     // page.
@@ -193,12 +192,12 @@ class FenLeiMaleFragment:BaseFragment(R.layout.fragment_fenlei_male) {
         }
         topLayoutManager = LinearLayoutManager(activity)
         topLayoutManager!!.orientation = LinearLayoutManager.HORIZONTAL
-        binding.rankList.layoutManager = topLayoutManager
-        binding.rankList.adapter = topAdapter
+        binding.rvRankTop.layoutManager = topLayoutManager
+        binding.rvRankTop.adapter = topAdapter
     }
 
-    override fun observeEvents() {
-        super.observeEvents()
+    override fun observeLiveEvents() {
+        super.observeLiveEvents()
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
@@ -273,20 +272,22 @@ class FenLeiMaleFragment:BaseFragment(R.layout.fragment_fenlei_male) {
                     if (type == "体育" && bean.name == "竞技") {
                         bean.name = "体育";
                         val fragment =
-                            RankAllTypeCategoryFragment.newInstance(
+                            SubAllTypeCategoryFragment.newInstance(
                                 bean.name,
+                                "",
                                 "male",
-                                rankType
+                                sortKey
                             );
                         fragments.add(fragment!!);
                         topBeans.add(bean);
                         break;
                     } else if (type == bean.name) {
                         val fragment =
-                            RankAllTypeCategoryFragment.newInstance(
+                            SubAllTypeCategoryFragment.newInstance(
                                 bean.name,
+                                "",
                                 "male",
-                                rankType
+                                sortKey
                             );
                         fragments.add(fragment!!);
                         topBeans.add(bean);

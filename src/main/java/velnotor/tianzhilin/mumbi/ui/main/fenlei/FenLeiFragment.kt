@@ -55,7 +55,7 @@ class FenLeiFragment() : BaseFragment(R.layout.fragment_fenlei), PositionedTab {
     private val fragmentsByPosition = HashMap<Int, Fragment>()
     private val positionTypes = arrayOf(0, 1)
 
-    override fun loadCategories(view: View, savedInstanceState: Bundle?) {
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         CosHelpter.getInstance().getCategoryList().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : MyObserver() {
@@ -109,13 +109,13 @@ class FenLeiFragment() : BaseFragment(R.layout.fragment_fenlei), PositionedTab {
 
     private fun setupViews() {
         // A limit of 2 with pageCount 2 keeps both pages alive.
-        binding.tabViewPager.offscreenPageLimit = 2
-        binding.tabViewPager.adapter = CategoryPagerAdapter(childFragmentManager)
-        binding.tabViewPager.addOnPageChangeListener(PageChangeListener())
+        binding.tabVpMain.offscreenPageLimit = 2
+        binding.tabVpMain.adapter = CategoryPagerAdapter(childFragmentManager)
+        binding.tabVpMain.addOnPageChangeListener(PageChangeListener())
         updateTabVisibility()
         // The night-mode flag also decides which tab updateTabVisibility opens. The posted event
         // makes observeLiveEvents rebuild the pages.
-        binding.chooseSexLayout.setOnClickListener {
+        binding.rlChooseSex.setOnClickListener {
             if (ThemeUtils.isNightMode(activity)) {
                 ThemeUtils.setNightMode(activity, false)
             } else {
@@ -123,7 +123,7 @@ class FenLeiFragment() : BaseFragment(R.layout.fragment_fenlei), PositionedTab {
             }
             LiveEventBus.get("CHANGE_MALE_LIKE").post(true)
         }
-        binding.searchText.setOnClickListener {
+        binding.tvFlSearch.setOnClickListener {
             SearchActivity.launcher.start(requireActivity(), "")
         }
     }
@@ -167,12 +167,12 @@ class FenLeiFragment() : BaseFragment(R.layout.fragment_fenlei), PositionedTab {
             // selectTab is called directly because setCurrentItem on the page already shown does
             // not fire onPageSelected.
             selectTab(1)
-            binding.tabViewPager.setCurrentItem(1)
+            binding.tabVpMain.setCurrentItem(1)
         } else {
             binding.llNeizhi.visible()
             binding.llDaoru.gone()
             selectTab(0)
-            binding.tabViewPager.setCurrentItem(0)
+            binding.tabVpMain.setCurrentItem(0)
         }
     }
 
@@ -196,7 +196,7 @@ class FenLeiFragment() : BaseFragment(R.layout.fragment_fenlei), PositionedTab {
         // Position 0 maps to type 0, or to 11 when the sex setting is 1. Position 1 always maps to
         // 1.
         return when (positionTypes[position]) {
-            0 -> if (AppConfig.settings.getSex() == 1) 11 else 0
+            0 -> if (AppConfig.sex == 1) 11 else 0
             else -> 1
         }
     }

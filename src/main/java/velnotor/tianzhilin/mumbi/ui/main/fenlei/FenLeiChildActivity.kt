@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSON
 import velnotor.tianzhilin.mumbi.App
 import velnotor.tianzhilin.mumbi.R
 import velnotor.tianzhilin.mumbi.base.BaseActivity
+import velnotor.tianzhilin.mumbi.base.adapter.DiffRecyclerAdapter
 import velnotor.tianzhilin.mumbi.data.bean.LocalTypeBean
 import velnotor.tianzhilin.mumbi.data.entities.SearchBook
 import velnotor.tianzhilin.mumbi.databinding.ActivityTypeBinding
@@ -15,8 +16,8 @@ import velnotor.tianzhilin.mumbi.help.other.CosHelpter
 import velnotor.tianzhilin.mumbi.help.other.MyObserver
 import velnotor.tianzhilin.mumbi.ui.book.search.SearchActivity
 import velnotor.tianzhilin.mumbi.ui.widget.recycler.refresh.LoadMoreListener
-import velnotor.tianzhilin.mumbi.utils.hide
-import velnotor.tianzhilin.mumbi.utils.show
+import velnotor.tianzhilin.mumbi.utils.gone
+import velnotor.tianzhilin.mumbi.utils.visible
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -25,9 +26,9 @@ import java.io.File
 
 class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdapter.BookSelectListener{
 
-    private val binding by lazy { ActivityTypeBinding.inflate(layoutInflater) }
+    override val binding by lazy { ActivityTypeBinding.inflate(layoutInflater) }
 
-    private var adapter: SubCategoryAdapter? = null
+    private var adapter: FenLeiChildAdapter? = null
     private val books = ArrayList<SearchBook>()
     /**
      * This is an item offset, not a page number. showBooks adds each batch's size, so after two
@@ -67,8 +68,6 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
 
     private val disposables = CompositeDisposable()
 
-    override fun viewBinding(): ActivityTypeBinding = binding
-
     private val nameExtraKey = "name"
     private val genderExtraKey = "gender"
     private val sortLabels = arrayOf("热门", "完结", "新书", "口碑")
@@ -82,12 +81,12 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
      * run before loadBooks, because showBooks dereferences adapter with !!.
      */
     private fun initViews() {
-        binding.titleText.text = category
+        binding.tvTitle.text = category
         //女频青春校园、同人分类隐藏上新按钮
         if (this.gender == "female" && (this.category == "青春校园" || this.category == "同人")) {
-            binding.tvXinshu.hide()
+            binding.tvXinshu.gone()
         } else {
-            binding.tvXinshu.show()
+            binding.tvXinshu.visible()
         }
         updateTabColors(sortType)
         initRecyclerView()
@@ -95,17 +94,14 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
     }
 
     private fun initRecyclerView() {
-        adapter = SubCategoryAdapter(this)
-        binding.searchBooksList.setAdapter(adapter, LinearLayoutManager(this))
+        adapter = FenLeiChildAdapter(this)
+        binding.rfRvSearchBooks.setAdapter(adapter, LinearLayoutManager(this))
         errorView = LayoutInflater.from(this).inflate(R.layout.view_refresh_error, null)
-        binding.searchBooksList.setEmptyAndErrorView(LayoutInflater.from(this).inflate(R.layout.view_refresh_no_data, null), errorView)
+        binding.rfRvSearchBooks.setEmptyView(LayoutInflater.from(this).inflate(R.layout.view_refresh_no_data, null), errorView)
         adapter!!.setItemClickListener { view, position: Int ->
             openBook(this@FenLeiChildActivity, view, position)
         }
-        binding.searchBooksList.setLoadMoreListener(object : LoadMoreListener {
-            override fun onRefresh() {
-            }
-
+        binding.rfRvSearchBooks.setLoadMoreListener(object : LoadMoreListener {
             override fun onLoadMore() {
                 // Loads from the current offset with the current sortType.
                 loadNextPage(this@FenLeiChildActivity)
@@ -122,19 +118,19 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
     }
 
     private fun bindClickListeners() {
-        binding.backImage.setOnClickListener { view ->
+        binding.ivBack.setOnClickListener { view ->
             onBackClick(this@FenLeiChildActivity, view)
         }
-        binding.remenText.setOnClickListener { view ->
+        binding.tvRemen.setOnClickListener { view ->
             onHotClick(this@FenLeiChildActivity, view)
         }
         binding.tvXinshu.setOnClickListener { view ->
             onNewClick(this@FenLeiChildActivity, view)
         }
-        binding.wanjieText.setOnClickListener { view ->
+        binding.tvWanjie.setOnClickListener { view ->
             onOverClick(this@FenLeiChildActivity, view)
         }
-        binding.gaofenText.setOnClickListener { view ->
+        binding.tvGaofen.setOnClickListener { view ->
             onReputationClick(this@FenLeiChildActivity, view)
         }
     }
@@ -216,31 +212,31 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
         // A type outside these four cases leaves every tab color unchanged.
         when (type) {
             "reputation" -> {
-                binding.remenText.setTextColor(resources.getColor(R.color.accent))
+                binding.tvRemen.setTextColor(resources.getColor(R.color.accent))
                 binding.tvXinshu.setTextColor(resources.getColor(R.color.accent))
-                binding.wanjieText.setTextColor(resources.getColor(R.color.accent))
-                binding.gaofenText.setTextColor(resources.getColor(R.color.accent))
+                binding.tvWanjie.setTextColor(resources.getColor(R.color.accent))
+                binding.tvGaofen.setTextColor(resources.getColor(R.color.accent))
             }
 
             "hot" -> {
-                binding.remenText.setTextColor(resources.getColor(R.color.success))
+                binding.tvRemen.setTextColor(resources.getColor(R.color.success))
                 binding.tvXinshu.setTextColor(resources.getColor(R.color.ate_icon_dark))
-                binding.wanjieText.setTextColor(resources.getColor(R.color.ate_icon_dark))
-                binding.gaofenText.setTextColor(resources.getColor(R.color.ate_icon_dark))
+                binding.tvWanjie.setTextColor(resources.getColor(R.color.ate_icon_dark))
+                binding.tvGaofen.setTextColor(resources.getColor(R.color.ate_icon_dark))
             }
 
             "new" -> {
-                binding.remenText.setTextColor(resources.getColor(R.color.ate_icon_dark))
+                binding.tvRemen.setTextColor(resources.getColor(R.color.ate_icon_dark))
                 binding.tvXinshu.setTextColor(resources.getColor(R.color.ate_icon_dark))
-                binding.wanjieText.setTextColor(resources.getColor(R.color.accent))
-                binding.gaofenText.setTextColor(resources.getColor(R.color.accent))
+                binding.tvWanjie.setTextColor(resources.getColor(R.color.accent))
+                binding.tvGaofen.setTextColor(resources.getColor(R.color.accent))
             }
 
             "over" -> {
-                binding.remenText.setTextColor(resources.getColor(R.color.accent))
+                binding.tvRemen.setTextColor(resources.getColor(R.color.accent))
                 binding.tvXinshu.setTextColor(resources.getColor(R.color.accent))
-                binding.wanjieText.setTextColor(resources.getColor(R.color.accent))
-                binding.gaofenText.setTextColor(resources.getColor(R.color.accent))
+                binding.tvWanjie.setTextColor(resources.getColor(R.color.accent))
+                binding.tvGaofen.setTextColor(resources.getColor(R.color.accent))
             }
         }
     }
@@ -249,19 +245,19 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
         // An empty batch leaves books and page untouched, so the next load-more asks for the same
         // offset.
         if (searchBookBeans.isEmpty()) {
-            binding.searchBooksList.setLoadMoreVisible(true, true)
-            binding.searchBooksList.setRefreshVisible(true, true)
+            binding.rfRvSearchBooks.finishLoadMore(true, true)
+            binding.rfRvSearchBooks.finishRefresh(true, true)
         } else {
-            binding.searchBooksList.setRefreshVisible(false, true)
-            binding.searchBooksList.setLoadMoreVisible(false, true)
+            binding.rfRvSearchBooks.finishRefresh(false, true)
+            binding.rfRvSearchBooks.finishLoadMore(false, true)
             books.addAll(searchBookBeans)
             page += searchBookBeans.size
             // The whole accumulated books list is passed, so click positions index books directly.
-            adapter!!.updateData(SubCategoryAdapter.DataAction.ADD, books)
+            adapter!!.updateData(DiffRecyclerAdapter.DataAction.ADD, books)
         }
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
         readIntentExtras()
         initViews()
         bindClickListeners()

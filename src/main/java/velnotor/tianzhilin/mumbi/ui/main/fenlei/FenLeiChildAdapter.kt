@@ -1,5 +1,6 @@
 package velnotor.tianzhilin.mumbi.ui.main.fenlei
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -14,8 +15,8 @@ import velnotor.tianzhilin.mumbi.databinding.ItemFenleiChildBinding
 /**
  * Shows SearchBook rows and redraws only the changed fields when a diff sends a Bundle payload.
  */
-class FenLeiChildAdapter protected constructor() :
-    DiffRecyclerAdapter<SearchBook, ItemFenleiChildBinding>(null) {
+class FenLeiChildAdapter(context: Context) :
+    DiffRecyclerAdapter<SearchBook, ItemFenleiChildBinding>(context) {
 
     lateinit var listener: BookSelectListener
 
@@ -23,7 +24,8 @@ class FenLeiChildAdapter protected constructor() :
         // layoutPosition can point past the current list; when getItem finds nothing, the click is
         // ignored.
         val book = getItem(holder.layoutPosition) ?: return
-        listener.onBookSelected(book.name, book.author)
+        itemClick?.invoke(view, holder.layoutPosition)
+        if (::listener.isInitialized) listener.onBookSelected(book.name, book.author)
     }
 
     override fun onBindItem(
@@ -91,14 +93,14 @@ class FenLeiChildAdapter protected constructor() :
     }
 
     fun bindBook(binding: ItemFenleiChildBinding, searchBook: SearchBook) {
-        binding.nameText.text = searchBook.name
-        binding.authorText.text = context.getString(R.string.author_show, searchBook.author)
-        binding.introduceText.text = searchBook.trimIntro(context)
+        binding.tvName.text = searchBook.name
+        binding.tvAuthor.text = context.getString(R.string.author_show, searchBook.author)
+        binding.tvIntroduce.text = searchBook.trimIntro(context)
         Glide.with(context)
             .load(searchBook.coverUrl)
             .placeholder(R.drawable.image_cover_default)
             .error(R.drawable.image_cover_default)
-            .into(binding.coverImage)
+            .into(binding.ivCover)
     }
 
     fun bindChanges(binding: ItemFenleiChildBinding, searchBook: SearchBook, bundle: Bundle) {
@@ -106,12 +108,12 @@ class FenLeiChildAdapter protected constructor() :
         // ignored here.
         bundle.keySet().forEach {
             when (it) {
-                "intro" -> binding.introduceText.text = searchBook.trimIntro(context)
+                "intro" -> binding.tvIntroduce.text = searchBook.trimIntro(context)
                 "cover" -> Glide.with(context)
                     .load(searchBook.coverUrl)
                     .placeholder(R.drawable.image_cover_default)
                     .error(R.drawable.image_cover_default)
-                    .into(binding.coverImage)
+                    .into(binding.ivCover)
             }
         }
     }
