@@ -303,6 +303,7 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
             activity.sortType = "hot"
             activity.updateTabColors("hot")
             activity.adapter?.clear()
+            activity.books.clear()
             activity.page = 0
             activity.loadBooks()
         }
@@ -312,6 +313,7 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
             activity.sortType = "new"
             activity.updateTabColors("new")
             activity.adapter?.clear()
+            activity.books.clear()
             activity.page = 0
             activity.loadBooks()
         }
@@ -321,6 +323,7 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
             activity.sortType = "over"
             activity.updateTabColors("over")
             activity.adapter?.clear()
+            activity.books.clear()
             activity.page = 0
             activity.loadBooks()
         }
@@ -330,6 +333,7 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
             activity.sortType = "reputation"
             activity.updateTabColors("reputation")
             activity.adapter?.clear()
+            activity.books.clear()
             activity.page = 0
             activity.loadBooks()
         }

@@ -105,6 +105,7 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
                 binding.rvRankTop.scrollToPosition(pos)
                 major = male.name
                 bookAdapter?.clear()
+                books.clear()
                 // Resetting offset makes getData fetch the new category from its first item.
                 offset = 0
                 getData()

@@ -121,7 +121,7 @@ class FenLeiFragment() : BaseFragment(R.layout.fragment_fenlei), PositionedTab {
             } else {
                 ThemeUtils.setNightMode(activity, true)
             }
-            LiveEventBus.get("CHANGE_MALE_LIKE").post(true)
+            LiveEventBus.get<Boolean>("CHANGE_MALE_LIKE").post(true)
         }
         binding.tvFlSearch.setOnClickListener {
             SearchActivity.launcher.start(requireActivity(), "")

@@ -178,6 +178,7 @@ class FenLeiMaleFragment:BaseFragment(R.layout.fragment_fenlei_male) {
 
                     categoryName = maleBean.name
                     subCategoryAdapter?.clear()
+                    books.clear()
 
                     // The offset is reset so the newly selected category starts from its first
                     // page.

@@ -52,6 +52,6 @@ open class RankTopMaleAdapter(
     }
 
     class Holder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val name: TextView = itemView.findViewById(R.id.tv_name)
+        val name: TextView = itemView.findViewById(R.id.tv_name)!!
     }
 }
