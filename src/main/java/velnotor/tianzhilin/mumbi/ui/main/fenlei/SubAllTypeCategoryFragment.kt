@@ -77,10 +77,6 @@ class SubAllTypeCategoryFragment : BaseFragment(R.layout.fragment_subcategory) {
         // All four arguments must be present and non-null, because a null from newInstance fails
         // here.
         major = requireArguments().getString(majorKey)!!
-
-        if (!TextUtils.isEmpty(major) && major == "体育") {
-            major = "竞技"
-        }
         gender = requireArguments().getString(genderKey)!!
         minor = requireArguments().getString(minorKey)!!
         type = requireArguments().getString(typeKey)!!
@@ -150,8 +146,8 @@ class SubAllTypeCategoryFragment : BaseFragment(R.layout.fragment_subcategory) {
     private fun loadLocalData() {
         val jsonString: String?
         if (gender == "male") {
-            // The asset name comes from the already remapped major, so "male" reads
-            // extraData/竞技.json and every other gender reads extraData/f_竞技.json.
+            // The asset name is the major as given (only the request maps 体育 to 竞技), so
+            // "male" reads extraData/体育.json and every other gender reads extraData/f_体育.json.
             val inputStream = App.instance().assets.open("extraData${File.separator}$major.json")
             jsonString = inputStream.readBytes().toString(Charsets.UTF_8)
         } else {
