@@ -17,4 +17,9 @@ object AppConfig {
 
     val sex: Int
         get() = prefs.getInt("sex", 0)
+
+    /** The content server's base URL, which CosHelpter's calls go to. */
+    var contentUrl: String
+        get() = prefs.getString("contentUrl", null) ?: "http://localhost:8080/"
+        set(value) = prefs.edit().putString("contentUrl", value).apply()
 }
