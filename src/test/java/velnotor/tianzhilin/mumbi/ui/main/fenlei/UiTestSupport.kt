@@ -1,0 +1,51 @@
+package velnotor.tianzhilin.mumbi.ui.main.fenlei
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import velnotor.tianzhilin.mumbi.help.config.AppConfig
+import velnotor.tianzhilin.mumbi.ui.book.search.SearchActivity
+import velnotor.tianzhilin.mumbi.ui.widget.recycler.refresh.RefreshRecyclerView
+
+/** Runs the main looper until cond holds (the content calls answer on another thread). */
+fun waitFor(what: String, cond: () -> Boolean) {
+    repeat(500) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (cond()) return
+        Thread.sleep(10)
+    }
+    fail("waited in vain for $what")
+}
+
+/** Points the content calls at a port where nothing listens. */
+fun serverDown() {
+    AppConfig.contentUrl = "http://127.0.0.1:1/"
+}
+
+/** The names of the books the list holds. */
+fun RefreshRecyclerView.bookNames(): List<String> {
+    val adapter = recyclerView.adapter as FenLeiChildAdapter
+    return (0 until adapter.itemCount).map { adapter.getItem(it)!!.name }
+}
+
+/** Scrolls the list to its end, as a user asking for more. */
+fun RefreshRecyclerView.scrollToEnd() {
+    recyclerView.scrollBy(0, 100000)
+}
+
+/** Clicks the list's first book and checks the search it opens. */
+fun RefreshRecyclerView.clickFirstBookOpensSearch(activity: Activity) {
+    val name = bookNames()[0]
+    recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+    val started = shadowOf(activity).nextStartedActivity
+    assertEquals(SearchActivity::class.java.name, started.component!!.className)
+    assertEquals(name, started.getStringExtra("key"))
+}
+
+fun View.click() {
+    performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
