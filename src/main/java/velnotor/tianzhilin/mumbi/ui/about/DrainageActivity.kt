@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
 import android.view.KeyEvent
 import android.view.View
-import androidx.activity.addCallback
+import androidx.activity.OnBackPressedCallback
 import com.tencent.bugly.beta.Beta
 import velnotor.tianzhilin.mumbi.R
 import velnotor.tianzhilin.mumbi.base.BaseActivity
@@ -32,9 +32,11 @@ class DrainageActivity : BaseActivity<ActivityDrainageBinding>() {
         setupWindow()
         // An empty callback consumes back presses so the screen can't be left that way; onKeyDown
         // blocks the back key too.
-        onBackPressedDispatcher.addCallback(this) {
-            // 屏蔽返回键
-        }
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                // 屏蔽返回键
+            }
+        })
     }
 
     override fun isTitleBarEnabled(): Boolean {
@@ -56,8 +58,8 @@ class DrainageActivity : BaseActivity<ActivityDrainageBinding>() {
     }
 
     fun setupTextView() {
-        binding.contentText.setMovementMethod(ScrollingMovementMethod())
-        binding.contentText.setScrollbarFadingEnabled(false)
+        binding.content.setMovementMethod(ScrollingMovementMethod())
+        binding.content.setScrollbarFadingEnabled(false)
     }
 
     fun dismissLoadingDialog() {
@@ -76,39 +78,39 @@ class DrainageActivity : BaseActivity<ActivityDrainageBinding>() {
                     if (drainageBean != null) {
                         // Failures while filling the views are printed and the screen stays open.
                         try {
-                            binding.titleText.setText(drainageBean.title)
-                            binding.contentText.setText(drainageBean.content)
+                            binding.title.setText(drainageBean.title)
+                            binding.content.setText(drainageBean.content)
                             // With force set the cancel button is hidden, so the start button is
                             // the only action left.
                             if (drainageBean.isForce()) {
-                                binding.cancelButton.visibility = View.GONE
-                                binding.startButton.setBackground(resources.getDrawable(R.drawable.bg_card_ffffff_12))
+                                binding.cancel.visibility = View.GONE
+                                binding.start.setBackground(resources.getDrawable(R.drawable.bg_card_ffffff_12))
                             } else {
-                                binding.cancelButton.setOnClickListener {
+                                binding.cancel.setOnClickListener {
                                     finish()
                                 }
                             }
-                            binding.startButton.text = drainageBean.sub
-                            binding.cancelButton.text = drainageBean.cancel
+                            binding.start.text = drainageBean.sub
+                            binding.cancel.text = drainageBean.cancel
                             // type 0 opens the url, 1 closes this screen, and any other value
                             // copies name and then launches another app.
                             if (drainageBean.type == 0) {
-                                binding.startButton.setOnClickListener {
+                                binding.start.setOnClickListener {
                                     val intent = Intent()
                                     intent.setAction("android.intent.action.VIEW")
                                     intent.setData(Uri.parse(drainageBean.url))
                                     startActivity(intent)
                                 }
                             } else if (drainageBean.type == 1) {
-                                binding.startButton.setOnClickListener { finish() }
+                                binding.start.setOnClickListener { finish() }
                             } else {
-                                binding.startButton.setOnClickListener {
+                                binding.start.setOnClickListener {
                                     val myClipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                                     val myClip = ClipData.newPlainText("simple_text", drainageBean.name)
                                     myClipboard.setPrimaryClip(myClip)
                                     // The launch waits 500 ms after the copy; if that package has
                                     // no launch intent, only the copy happens.
-                                    binding.startButton.postDelayed({
+                                    binding.start.postDelayed({
                                         val intent = packageManager.getLaunchIntentForPackage("com.tencent.mm")
                                         if (intent != null) {
                                             startActivity(intent)

@@ -41,22 +41,22 @@ class AppLogDialog : BaseDialogFragment(R.layout.dialog_recycler_view),
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) = binding.run {
-        toolbar.setBackgroundColor(ThemeUtils.toolbarColor(this@AppLogDialog))
-        toolbar.setTitle(R.string.log)
-        toolbar.inflateMenu(R.menu.app_log)
-        toolbar.setOnMenuItemClickListener(this@AppLogDialog)
+        toolBar.setBackgroundColor(ThemeUtils.toolbarColor(this@AppLogDialog))
+        toolBar.setTitle(R.string.log)
+        toolBar.inflateMenu(R.menu.app_log)
+        toolBar.setOnMenuItemClickListener(this@AppLogDialog)
 
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = adapter
         // Each entry is a Triple of epoch-millis time, message and an optional throwable.
-        adapter.setItems(AppLog.allLogs)
+        adapter.setItems(AppLog.instance.entries)
     }
 
     override fun onMenuItemClick(item: MenuItem?): Boolean {
         when (item?.itemId) {
             R.id.menu_clear -> {
                 // The adapter does not follow AppLog, so both the store and the list are cleared.
-                AppLog.clear()
+                AppLog.instance.clear()
                 adapter.clearItems()
             }
         }
