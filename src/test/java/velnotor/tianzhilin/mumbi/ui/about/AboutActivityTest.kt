@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import velnotor.tianzhilin.mumbi.R
 import velnotor.tianzhilin.mumbi.constant.AppLog
+import velnotor.tianzhilin.mumbi.ui.widget.TitleBar
 import velnotor.tianzhilin.mumbi.ui.widget.dialog.TextDialog
 import velnotor.tianzhilin.mumbi.utils.LogUtils
 import velnotor.tianzhilin.mumbi.utils.ThemeUtils
@@ -33,12 +34,13 @@ class AboutActivityTest {
     @Test
     fun menuRatesInTheStoreAndShares() {
         val activity = open()
-        assertTrue(shadowOf(activity).clickMenuItem(R.id.menu_scoring))
+        val menu = activity.requireViewById<TitleBar>(R.id.title_bar).toolbar.menu
+        menu.performIdentifierAction(R.id.menu_scoring, 0)
         val rate = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, rate.action)
         assertEquals("market://details?id=${activity.packageName}", rate.dataString)
 
-        shadowOf(activity).clickMenuItem(R.id.menu_share_it)
+        menu.performIdentifierAction(R.id.menu_share_it, 0)
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(activity.getString(R.string.app_name), chooser.getStringExtra(Intent.EXTRA_TITLE))
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -48,7 +50,7 @@ class AboutActivityTest {
     @Test
     fun summaryHighlightsTheAccount() {
         val activity = open()
-        val summary = activity.findViewById<TextView>(R.id.tv_app_summary).text as Spanned
+        val summary = activity.requireViewById<TextView>(R.id.tv_app_summary).text as Spanned
         val span = summary.getSpans(0, summary.length, ForegroundColorSpan::class.java).single()
         val gzh = activity.getString(R.string.legado_gzh)
         assertEquals(summary.indexOf(gzh), summary.getSpanStart(span))
@@ -62,24 +64,24 @@ class AboutActivityTest {
         AppLog.instance.addEntry("plain", null, false)
         AppLog.instance.addEntry("failed", IllegalStateException("boom"), false)
         val activity = open()
-        activity.findViewById<TextView>(R.id.tv_log).performClick()
+        activity.requireViewById<TextView>(R.id.tv_log).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val about = activity.supportFragmentManager.findFragmentByTag("aboutFragment")!!
         val dialog = about.childFragmentManager.findFragmentByTag("AppLogDialog") as AppLogDialog
-        val list = dialog.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val list = dialog.requireView().requireViewById<RecyclerView>(R.id.recycler_view)
         list.measure(0, 0)
         list.layout(0, 0, 1000, 2000)
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("failed", first.findViewById<TextView>(R.id.content).text)
+        assertEquals("failed", first.requireViewById<TextView>(R.id.content).text)
         val time = LogUtils.dateFormat.format(Date(AppLog.instance.entries[0].first))
-        assertEquals(time, first.findViewById<TextView>(R.id.time).text)
+        assertEquals(time, first.requireViewById<TextView>(R.id.time).text)
 
         first.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val detail = dialog.childFragmentManager.findFragmentByTag("TextDialog") as TextDialog
-        assertTrue(detail.requireView().findViewById<TextView>(R.id.text_view).text.contains("IllegalStateException: boom"))
+        assertTrue(detail.requireView().requireViewById<TextView>(R.id.text_view).text.contains("IllegalStateException: boom"))
 
-        val toolBar = dialog.requireView().findViewById<Toolbar>(R.id.tool_bar)
+        val toolBar = dialog.requireView().requireViewById<Toolbar>(R.id.tool_bar)
         assertTrue(toolBar.menu.performIdentifierAction(R.id.menu_clear, 0))
         assertTrue(AppLog.instance.entries.isEmpty())
         assertEquals(0, list.adapter!!.itemCount)

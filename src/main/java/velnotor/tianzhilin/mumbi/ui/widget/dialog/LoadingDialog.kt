@@ -22,6 +22,6 @@ class LoadingDialog : BaseDialogFragment(R.layout.dialog_loading) {
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        view.findViewById<TextView>(R.id.tv_loading_msg).text = message
+        message?.let { setMessage(it) }
     }
 }
