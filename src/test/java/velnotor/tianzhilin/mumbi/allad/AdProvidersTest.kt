@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSystemClock
 import velnotor.tianzhilin.mumbi.allad.core.TogetherAd
 import velnotor.tianzhilin.mumbi.allad.core.listener.InterListener
 import velnotor.tianzhilin.mumbi.allad.core.listener.NativeExpressListener
@@ -18,6 +19,7 @@ import velnotor.tianzhilin.mumbi.allad.core.listener.SplashListener
 import velnotor.tianzhilin.mumbi.allad.core.provider.BaseAdProvider
 import velnotor.tianzhilin.mumbi.allad.yifan.NativeExpressViewYf
 import velnotor.tianzhilin.mumbi.allad.yifan.YiFanProvider
+import java.time.Duration
 
 /** The providers App registered, on the SDK stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,7 +97,10 @@ class AdProvidersTest {
         val other = FrameLayout(activity)
         assertFalse(taku.showSplashAd(other))
         taku.loadOnlySplashAd(activity, "taku", AdsSetup.SPLASH, splashListener())
-        assertFalse(taku.showSplashAd(other))
-        assertEquals(0, other.childCount)
+        assertTrue(taku.showSplashAd(other))
+        assertEquals(1, other.childCount)
+        taku.loadOnlySplashAd(activity, "taku", AdsSetup.SPLASH, splashListener())
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(41))
+        assertFalse(taku.showSplashAd(FrameLayout(activity)))
     }
 }

@@ -21,6 +21,11 @@ class TaKuProvider : TaKuProviderSplash() {
          * The splash's load timeout handed to ATSplashAd, in milliseconds.
          */
         var maxFetchDelay = 5000
+
+        /**
+         * How long a load-only splash stays showable, in milliseconds (as the mix-banner preload).
+         */
+        var validTime = 40 * 60 * 1000L
     }
 
     override fun requestInterAd(activity: Activity, adProviderType: String, alias: String, listener: InterListener) {

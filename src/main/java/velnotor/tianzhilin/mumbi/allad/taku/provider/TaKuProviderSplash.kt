@@ -125,6 +125,7 @@ abstract class TaKuProviderSplash : TaKuProviderReward() {
                 }
 
                 override fun onAdLoaded(isTimeout: Boolean) {
+                    mExpireTimestamp = SystemClock.elapsedRealtime() + TaKuProvider.Splash.validTime
                     callbackSplashLoaded(adProviderType, alias, listener)
                 }
 
