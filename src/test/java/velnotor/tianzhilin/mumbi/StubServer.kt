@@ -15,14 +15,20 @@ object StubServer {
     @Synchronized
     fun launch(): String {
         if (process == null) {
-            val p = ProcessBuilder("python3", "stubs/server/server.py", "--port", "0")
-                .redirectError(ProcessBuilder.Redirect.DISCARD).start()
-            val line = p.inputStream.bufferedReader().readLine() ?: error("stub server did not start")
-            url = "http://127.0.0.1:${line.removePrefix("port ").trim()}/"
+            val (p, u) = run()
+            url = u
             process = p
             Runtime.getRuntime().addShutdownHook(Thread { p.destroy() })
         }
         return url
+    }
+
+    /** Starts a server of its own with the given extra arguments; gives it and its base URL. */
+    fun run(vararg args: String): Pair<Process, String> {
+        val p = ProcessBuilder("python3", "stubs/server/server.py", "--port", "0", *args)
+            .redirectError(ProcessBuilder.Redirect.DISCARD).start()
+        val line = p.inputStream.bufferedReader().readLine() ?: error("stub server did not start")
+        return p to "http://127.0.0.1:${line.removePrefix("port ").trim()}/"
     }
 
     fun start() {

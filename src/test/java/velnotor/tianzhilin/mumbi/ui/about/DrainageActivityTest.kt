@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import velnotor.tianzhilin.mumbi.R
+import velnotor.tianzhilin.mumbi.StubServer
 import velnotor.tianzhilin.mumbi.help.config.AppConfig
 import velnotor.tianzhilin.mumbi.utils.DimenUtils
 import java.io.File
@@ -39,10 +40,9 @@ class DrainageActivityTest {
         val data = File.createTempFile("notice", ".json")
         data.deleteOnExit()
         data.writeText("""{"categories": {}, "books": [], "drainage": $notice}""")
-        val p = ProcessBuilder("python3", "stubs/server/server.py", "--port", "0", "--data", data.path).start()
+        val (p, url) = StubServer.run("--data", data.path)
         server = p
-        val port = p.inputStream.bufferedReader().readLine().removePrefix("port ").trim()
-        AppConfig.contentUrl = "http://127.0.0.1:$port/$path"
+        AppConfig.contentUrl = url + path
     }
 
     private fun notice(type: Int, force: Boolean) =
