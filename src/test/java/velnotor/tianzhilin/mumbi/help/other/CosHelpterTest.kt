@@ -1,6 +1,5 @@
 package velnotor.tianzhilin.mumbi.help.other
 
-import android.os.Looper
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -12,12 +11,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import velnotor.tianzhilin.mumbi.StubServer
 import velnotor.tianzhilin.mumbi.data.bean.CategoryListBean
 import velnotor.tianzhilin.mumbi.data.bean.DrainageBean
 import velnotor.tianzhilin.mumbi.data.entities.SearchBook
 import velnotor.tianzhilin.mumbi.help.config.AppConfig
+import velnotor.tianzhilin.mumbi.waitFor
 import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,11 +36,7 @@ class CosHelpterTest {
                 override fun onNext(o: Any) { value = o; done = true }
                 override fun onError(e: Throwable) { error = e; done = true }
             })
-        val end = System.currentTimeMillis() + 20_000
-        while (!done && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        waitFor("the answer") { done }
         return value to error
     }
 

@@ -22,6 +22,7 @@ import velnotor.tianzhilin.mumbi.R
 import velnotor.tianzhilin.mumbi.StubServer
 import velnotor.tianzhilin.mumbi.help.config.AppConfig
 import velnotor.tianzhilin.mumbi.utils.DimenUtils
+import velnotor.tianzhilin.mumbi.waitFor
 import java.io.File
 import java.time.Duration
 
@@ -53,11 +54,7 @@ class DrainageActivityTest {
     private fun open(): DrainageActivity {
         val activity = Robolectric.buildActivity(DrainageActivity::class.java).setup().get()
         val title = activity.requireViewById<TextView>(R.id.title)
-        val end = System.currentTimeMillis() + 20_000
-        while (!activity.isFinishing && title.text.isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        waitFor("the notice's config") { activity.isFinishing || title.text.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.supportFragmentManager.findFragmentByTag("iosLoadingDialog"))
         return activity

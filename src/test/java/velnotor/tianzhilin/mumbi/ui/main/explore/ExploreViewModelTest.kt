@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import velnotor.tianzhilin.mumbi.data.appDb
 import velnotor.tianzhilin.mumbi.data.entities.BookSourcePart
+import velnotor.tianzhilin.mumbi.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class ExploreViewModelTest {
@@ -29,17 +30,12 @@ class ExploreViewModelTest {
         buildList { while (c.moveToNext()) add(c.getString(0)) }
     }
 
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(250) { if (done()) return; Thread.sleep(20) }
-        assertTrue("the job did not finish", done())
-    }
-
     @Test
     fun deleteSourceRemovesJustThatSourceAlsoFromSourceConfig() {
         val prefs = app.getSharedPreferences("source_config", Context.MODE_PRIVATE)
         prefs.edit().putString("a", "1").putString("b", "1").commit()
         ExploreViewModel(app).deleteSource(BookSourcePart("b", 5))
-        waitUntil { !prefs.contains("b") }
+        waitFor("the deletion") { !prefs.contains("b") }
         assertEquals(listOf("a", "c"), sortedUrls())
         assertTrue(prefs.contains("a"))
     }
@@ -47,7 +43,7 @@ class ExploreViewModelTest {
     @Test
     fun topSourceSortsItFirst() {
         ExploreViewModel(app).topSource(BookSourcePart("c", 7))
-        waitUntil { sortedUrls().first() == "c" }
+        waitFor("the new order") { sortedUrls().first() == "c" }
         assertEquals(listOf("c", "a", "b"), sortedUrls())
     }
 }

@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import velnotor.tianzhilin.mumbi.R
 import velnotor.tianzhilin.mumbi.StubServer
+import velnotor.tianzhilin.mumbi.waitFor
 import velnotor.tianzhilin.mumbi.ui.widget.recycler.refresh.RefreshRecyclerView
 
 /** The category child screen: a category and a gender from the intent, sorted by its tabs. */

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import velnotor.tianzhilin.mumbi.R
 import velnotor.tianzhilin.mumbi.StubServer
+import velnotor.tianzhilin.mumbi.waitFor
 import velnotor.tianzhilin.mumbi.ui.main.MainActivity
 import velnotor.tianzhilin.mumbi.ui.widget.recycler.refresh.RefreshRecyclerView
 

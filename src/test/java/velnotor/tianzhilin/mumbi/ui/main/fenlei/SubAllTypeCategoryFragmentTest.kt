@@ -8,6 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import velnotor.tianzhilin.mumbi.R
 import velnotor.tianzhilin.mumbi.StubServer
+import velnotor.tianzhilin.mumbi.waitFor
 import velnotor.tianzhilin.mumbi.ui.widget.recycler.refresh.RefreshRecyclerView
 
 /** The book list of a major and minor category, a gender and a sort type. */

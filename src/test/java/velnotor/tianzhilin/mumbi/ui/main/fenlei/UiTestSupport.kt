@@ -4,21 +4,10 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import velnotor.tianzhilin.mumbi.help.config.AppConfig
 import velnotor.tianzhilin.mumbi.ui.book.search.SearchActivity
 import velnotor.tianzhilin.mumbi.ui.widget.recycler.refresh.RefreshRecyclerView
-
-/** Runs the main looper until cond holds (the content calls answer on another thread). */
-fun waitFor(what: String, cond: () -> Boolean) {
-    repeat(500) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (cond()) return
-        Thread.sleep(10)
-    }
-    fail("waited in vain for $what")
-}
 
 /** Points the content calls at a port where nothing listens. */
 fun serverDown() {
