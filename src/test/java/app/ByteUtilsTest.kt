@@ -25,7 +25,10 @@ class ByteUtilsTest {
         val warning = Item(DeprecationLevelValue.WARNING, false)
         val hiddenError = Item(DeprecationLevelValue.ERROR, true)
         assertTrue(warning < hiddenError)
-        assertTrue(Item(DeprecationLevelValue.ERROR, false) > hiddenError)
+        val error = Item(DeprecationLevelValue.ERROR, false)
+        assertTrue(error > hiddenError)
+        assertTrue(hiddenError < error)
+        assertEquals(listOf(warning, hiddenError, error), listOf(error, hiddenError, warning).sorted())
         assertEquals(0, hiddenError.compareTo(Item(DeprecationLevelValue.ERROR, true)))
     }
 }

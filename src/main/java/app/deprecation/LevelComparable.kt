@@ -13,6 +13,7 @@ abstract class LevelComparable: Comparable<LevelComparable> {
         return when {
             // On equal levels, a non-hidden item compares greater than a hidden one.
             levelCompare == 0 && !isHidden() && other.isHidden() -> 1
+            levelCompare == 0 && isHidden() && !other.isHidden() -> -1
             else -> levelCompare
         }
     }

@@ -18,7 +18,6 @@ class BlurTransformation(val radius: Int) : BitmapTransformation() {
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        // The key bytes are constant, so every radius yields the same disk cache key.
-        messageDigest.update("blur transformation".toByteArray())
+        messageDigest.update("blur transformation $radius".toByteArray())
     }
 }

@@ -1,11 +1,12 @@
 package app.image
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Paint
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
-import android.os.Looper.getMainLooper
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.util.Pools
@@ -22,6 +23,7 @@ import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -30,8 +32,8 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import velnotor.tianzhilin.mumbi.waitFor
 import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
 import java.util.concurrent.Future
@@ -53,14 +55,7 @@ class ImagesTest {
     @After
     fun tearDown() = Glide.tearDown()
 
-    private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(500) {
-            if (done()) return true
-            shadowOf(getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return done()
-    }
+    private fun waitFor(done: () -> Boolean) = runCatching { waitFor("the load", done) }.isSuccess
 
     private fun <T> result(future: Future<T>): T = future.also { waitFor { it.isDone } }.get()
 
@@ -115,6 +110,16 @@ class ImagesTest {
         val resource = BitmapResource.obtain(bitmap, Glide.get(app).bitmapPool)!!
         val blurred = BlurTransformation(2).transform(app, resource, 9, 9).get()
         assertEquals(listOf(0, 51, 51, 51, 51, 51, 0), (1..7).map { Color.red(blurred.getPixel(it, 4)) })
+    }
+
+    @Test
+    fun eachBlurRadiusHasItsOwnDiskCacheEntry() {
+        val bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLACK) }
+        Canvas(bitmap).drawRect(0f, 0f, 20f, 20f, Paint().apply { color = Color.YELLOW })
+        val file = tmp.newFile("half.png").apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        fun blurred(radius: Int) =
+            result(ImageLoader.loadBitmap(app, file.path).transform(BlurTransformation(radius)).submit()).getPixel(20, 10)
+        assertNotEquals(blurred(2), blurred(8))
     }
 
     @Test
