@@ -132,7 +132,7 @@ public abstract class DeviceUtils {
             }
             putIfNotEmpty(json, "carrier", carrier.toString());
             String ip = cache.get("ip");
-            putIfNotEmpty(json, "ip", ip.toString());
+            putIfNotEmpty(json, "ip", ip);
             String geo = getGeo(context);
             putIfNotEmpty(json, "geo", geo.toString());
             String resolution = getResolution(context);
@@ -231,7 +231,7 @@ public abstract class DeviceUtils {
             // This is integer arithmetic before the square root. 1080 × 1080 + 2400 × 2400 =
             // 6,926,400, which gives about 2631.8.
             double diagonalPixels = Math.sqrt(widthPixels * widthPixels + heightPixels * heightPixels);
-            double diagonalInches = Math.sqrt(xdpi * xdpi + ydpi * ydpi);
+            double diagonalInches = Math.sqrt(Math.pow(widthPixels / xdpi, 2) + Math.pow(heightPixels / ydpi, 2));
             double ppi = diagonalPixels / diagonalInches;
             putIfNotEmpty(json, "ppi", String.valueOf(ppi));
             String ver = "";

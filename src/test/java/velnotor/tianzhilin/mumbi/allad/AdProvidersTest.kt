@@ -48,7 +48,7 @@ class AdProvidersTest {
         val field = YiFanProvider::class.java.getDeclaredField("fcAdSplash").apply { isAccessible = true }
         yf.loadAndShowSplashAd(activity, "yifan", AdsSetup.SPLASH, container, splashListener { field.set(yf, null) })
         yf.loadAndShowSplashAd(activity, "yifan", "no-such-alias", container, splashListener())
-        assertEquals(listOf("loaded", "failed", "failed"), events)
+        assertEquals(listOf("loaded", "failed"), events)
         assertEquals(0, container.childCount)
     }
 

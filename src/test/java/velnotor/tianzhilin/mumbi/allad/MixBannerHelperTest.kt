@@ -53,6 +53,10 @@ class MixBannerHelperTest {
         views[0].render(FrameLayout(activity))
         assertEquals("display", calls.last())
         assertEquals(3, helper.statusCode)
+        // a shown ad is used up: the next preload loads a fresh one
+        assertFalse(helper.isAdReady(posId))
+        helper.doPreloadRequest(activity, posId, preload)
+        assertEquals(listOf("display", "start", "success"), calls.takeLast(3))
 
         controller.destroy()
         assertNull(helper.tAdPreload.ad)

@@ -2,6 +2,7 @@ package com.zenvero.advista.mob.ad;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -95,11 +96,13 @@ public abstract class TemplateAd implements AdEventListener, LifecycleObserver {
             adView = null;
         }
         // UNSPECIFIED means no orientation was saved, so the configuration's current orientation
-        // value is applied instead.
+        // is applied instead, as the matching requested orientation.
         if (requestedOrientation != ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) {
             activity.setRequestedOrientation(requestedOrientation);
         } else {
-            activity.setRequestedOrientation(activity.getResources().getConfiguration().orientation);
+            activity.setRequestedOrientation(
+                    activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE
+                            ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         destroyed = true;
         LogUtils.debug("ad destroy");

@@ -110,8 +110,8 @@ public abstract class BaseAdView extends ConstraintLayout implements SensorEvent
     public void resume() {
         LogUtils.debug("resumeAd");
         playing = true;
-        if (!destroyed) {
-            throw null;
+        if (destroyed) {
+            return;
         }
         // Restarts only a video that pause stopped; one that was already paused stays paused.
         if (textureView != null && mediaPlayer != null && !mediaPlayer.isPlaying() && wasPlaying) {

@@ -14,7 +14,7 @@ public class FeedsAdView extends BaseAdView {
     @Override
     public final void resume() {
         super.resume();
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+        if (mediaPlayer != null && !mediaPlayer.isPlaying()) {
             imageGroup.setVisibility(View.VISIBLE);
             videoLayout.setVisibility(View.GONE);
         }

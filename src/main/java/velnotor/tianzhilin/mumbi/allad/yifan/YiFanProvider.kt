@@ -51,12 +51,12 @@ class YiFanProvider : BaseAdProvider() {
         )
         val easySplash = YFAdSplashAds(activity, object : YFSplashListener {
             override fun onAdSuccess() {
-                callbackSplashLoaded(adProviderType, alias, listener)
                 // Views already in the container are removed, so it holds only the splash ad.
                 container.removeAllViews()
                 // A success callback alone is not enough; if the instance is not ready, this is
                 // reported as a failure with code -1 and nothing is shown.
                 if (fcAdSplash != null && fcAdSplash!!.isReady) {
+                    callbackSplashLoaded(adProviderType, alias, listener)
                     val width = ScreenUtil.px2dip(
                         activity, ScreenUtil.getScreenWidth(
                             activity
@@ -273,8 +273,7 @@ class YiFanProvider : BaseAdProvider() {
                         null,
                         "请求成功，但是返回的list为空"
                     )
-                }
-                if (easyNativeExpress != null) {
+                } else if (easyNativeExpress != null) {
                     val screenWidth = ScreenUtil.getScreenWidth(activity)
                     val width =
                         ScreenUtil.px2dip(

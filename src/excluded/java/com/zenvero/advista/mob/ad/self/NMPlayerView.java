@@ -38,7 +38,7 @@ public class NMPlayerView extends ConstraintLayout {
 
     public void setVideoMute(boolean mute) {
         if (null != mediaPlayer) {
-            mediaPlayer.setVolume(mute ? 1.0f : 0.0f, mute ? 1.0f : 0.0f);
+            mediaPlayer.setVolume(mute ? 0.0f : 1.0f, mute ? 0.0f : 1.0f);
         }
     }
 

@@ -55,20 +55,20 @@ public class MixBannerHelper extends BaseAdPreloadHelper<YFAdNativeExpressAds> {
             return;
         }
 
-        // posId is stored before the loading check, so a call made during a load still replaces
-        // the id that isAdReady compares against.
-        tAdPreload.posId = posId;
-        // A load already in progress is not restarted, and an ad that is still valid and ready is
-        // kept.
+        // A load already in progress is not restarted, and an ad that is still valid and ready for
+        // this posId is kept.
         if (isLoading()) {
             YFLog.debug("MixBannerHelper isLoading");
             return;
         }
 
-        if (isAdReady(tAdPreload.posId)) {
+        if (isAdReady(posId)) {
             YFLog.debug("MixBannerHelper isAdReady");
             return;
         }
+        // posId is stored only for the load it starts, so isAdReady compares against the slot
+        // the ad was loaded for.
+        tAdPreload.posId = posId;
         // LOADING is set before preloadStart, so a request made from inside that callback returns
         // early.
         tAdPreload.status = AdStatus.LOADING;
@@ -99,9 +99,10 @@ public class MixBannerHelper extends BaseAdPreloadHelper<YFAdNativeExpressAds> {
 
                 @Override
                 public void onAdRenderFailed() {
-                    // A render failure sets SHOW_FAIL but leaves isReady and loadSuccessTime
-                    // unchanged.
+                    // A render failure sets SHOW_FAIL and clears isReady, so the next
+                    // doPreloadRequest loads again.
                     tAdPreload.status = AdStatus.SHOW_FAIL;
+                    tAdPreload.isReady = false;
                     YFLog.debug("MixBannerHelper onAdRenderFailed:");
                     if (tAdPreload.mAdCallback != null) {
                         tAdPreload.mAdCallback.onAdRenderFailed();
@@ -111,6 +112,7 @@ public class MixBannerHelper extends BaseAdPreloadHelper<YFAdNativeExpressAds> {
                 @Override
                 public void onAdRenderFailed(ExpView expView) {
                     tAdPreload.status = AdStatus.SHOW_FAIL;
+                    tAdPreload.isReady = false;
                     YFLog.debug("MixBannerHelper onAdRenderFailed:");
                     if (tAdPreload.mAdCallback != null) {
                         tAdPreload.mAdCallback.onAdRenderFailed();
@@ -132,7 +134,9 @@ public class MixBannerHelper extends BaseAdPreloadHelper<YFAdNativeExpressAds> {
 
                 @Override
                 public void onAdExposure(ExpView expView) {
+                    // A shown ad is used up: the next doPreloadRequest loads a fresh one.
                     tAdPreload.status = AdStatus.SHOW;
+                    tAdPreload.isReady = false;
                     YFLog.debug("MixBannerHelper onAdRenderFailed:");
                     if (tAdPreload.mAdCallback != null) {
                         tAdPreload.mAdCallback.onAdDisplay();
