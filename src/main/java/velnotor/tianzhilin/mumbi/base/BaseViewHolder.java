@@ -8,11 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base class that every holder bound by BaseListAdapter must extend.
  */
 public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
-    protected BaseViewHolder() {
-        super(null);
-    }
-
-    public BaseViewHolder(View itemView) {
+    protected BaseViewHolder(View itemView) {
         super(itemView);
     }
 

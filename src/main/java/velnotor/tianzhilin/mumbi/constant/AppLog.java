@@ -20,7 +20,7 @@ public final class AppLog {
 
     public static final ArrayList<Triple<Long, String, Throwable>> entries;
 
-    public final List<Triple<Long, String, Throwable>> getEntries() {
+    public final synchronized List<Triple<Long, String, Throwable>> getEntries() {
         return CollectionsKt.toList(entries);
     }
 

@@ -179,11 +179,11 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
         // Any gender other than "male", including "null", reads the f_-prefixed asset.
         val jsonData = if(gender == "male") {
             val inputStream = App.instance().assets.open("extraData${File.separator}${category}.json")
-            val bytes = inputStream.readBytes()
+            val bytes = inputStream.use { it.readBytes() }
             String(bytes)
         } else {
             val inputStream = App.instance().assets.open("extraData${File.separator}f_${category}.json")
-            val bytes = inputStream.readBytes()
+            val bytes = inputStream.use { it.readBytes() }
             String(bytes)
         }
 
@@ -206,16 +206,18 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
             currentTypeList.add(searchBook)
         }
         showBooks(currentTypeList)
+        // The bundled list is the last page: no load-more asks for it again.
+        binding.rfRvSearchBooks.finishLoadMore(true, true)
     }
 
     private fun updateTabColors(type: String) {
         // A type outside these four cases leaves every tab color unchanged.
         when (type) {
             "reputation" -> {
-                binding.tvRemen.setTextColor(resources.getColor(R.color.accent))
-                binding.tvXinshu.setTextColor(resources.getColor(R.color.accent))
-                binding.tvWanjie.setTextColor(resources.getColor(R.color.accent))
-                binding.tvGaofen.setTextColor(resources.getColor(R.color.accent))
+                binding.tvRemen.setTextColor(resources.getColor(R.color.ate_icon_dark))
+                binding.tvXinshu.setTextColor(resources.getColor(R.color.ate_icon_dark))
+                binding.tvWanjie.setTextColor(resources.getColor(R.color.ate_icon_dark))
+                binding.tvGaofen.setTextColor(resources.getColor(R.color.success))
             }
 
             "hot" -> {
@@ -227,16 +229,16 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
 
             "new" -> {
                 binding.tvRemen.setTextColor(resources.getColor(R.color.ate_icon_dark))
-                binding.tvXinshu.setTextColor(resources.getColor(R.color.ate_icon_dark))
-                binding.tvWanjie.setTextColor(resources.getColor(R.color.accent))
-                binding.tvGaofen.setTextColor(resources.getColor(R.color.accent))
+                binding.tvXinshu.setTextColor(resources.getColor(R.color.success))
+                binding.tvWanjie.setTextColor(resources.getColor(R.color.ate_icon_dark))
+                binding.tvGaofen.setTextColor(resources.getColor(R.color.ate_icon_dark))
             }
 
             "over" -> {
-                binding.tvRemen.setTextColor(resources.getColor(R.color.accent))
-                binding.tvXinshu.setTextColor(resources.getColor(R.color.accent))
-                binding.tvWanjie.setTextColor(resources.getColor(R.color.accent))
-                binding.tvGaofen.setTextColor(resources.getColor(R.color.accent))
+                binding.tvRemen.setTextColor(resources.getColor(R.color.ate_icon_dark))
+                binding.tvXinshu.setTextColor(resources.getColor(R.color.ate_icon_dark))
+                binding.tvWanjie.setTextColor(resources.getColor(R.color.success))
+                binding.tvGaofen.setTextColor(resources.getColor(R.color.ate_icon_dark))
             }
         }
     }

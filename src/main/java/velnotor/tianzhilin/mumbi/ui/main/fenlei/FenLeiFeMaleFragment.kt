@@ -176,7 +176,7 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
 
     private fun loadBookData(name: String) {
         val data =
-            App.instance().assets.open("extraData" + name).readBytes().toString(Charsets.UTF_8)
+            App.instance().assets.open("extraData" + name).use { it.readBytes() }.toString(Charsets.UTF_8)
         val localTypeBeans = JSON.parseArray(data, LocalTypeBean::class.java)!!
         // Shuffling gives the fallback list a different order each time it loads.
         Collections.shuffle(localTypeBeans)
@@ -196,6 +196,8 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
         }
         // Local books go through showResult like server results, so they also advance offset.
         showResult(localBooks)
+        // The bundled list is the last page: no load-more asks for it again.
+        binding.rvSearchBooks.finishLoadMore(true, true)
     }
 
     private fun initBookRecycler() {
@@ -271,7 +273,9 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
 
             // The outer loop follows womenCategories, so the strip keeps that order no matter how
             // majorCates is ordered. The break takes the first category with a matching name, and
-            // names with no match are skipped.
+            // names with no match are skipped. A recreated view builds the strip anew.
+            majorCateFragments.clear()
+            topMajorCates.clear()
             for (name in womenCategories) {
                 for (cate in majorCates!!) {
                     if (name == cate.name) {
@@ -298,8 +302,8 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
     override fun onDestroyView() {
         super.onDestroyView()
 
-        // Disposing cancels pending requests so that onNext and onError do not run after the
-        // view's binding is released.
-        compositeDisposable.dispose()
+        // Clearing cancels pending requests so that onNext and onError do not run after the
+        // view's binding is released, and keeps the container open for a recreated view.
+        compositeDisposable.clear()
     }
 }

@@ -86,9 +86,9 @@ class FenLeiFragment() : BaseFragment(R.layout.fragment_fenlei), PositionedTab {
     }
 
     override fun onDestroyView() {
-        // Disposing here stops a late network result from calling setupViews after the binding is
-        // gone.
-        disposables.dispose()
+        // Clearing here stops a late network result from calling setupViews after the binding is
+        // gone, and leaves the container open for a recreated view.
+        disposables.clear()
         super.onDestroyView()
     }
 
@@ -111,6 +111,7 @@ class FenLeiFragment() : BaseFragment(R.layout.fragment_fenlei), PositionedTab {
         // A limit of 2 with pageCount 2 keeps both pages alive.
         binding.tabVpMain.offscreenPageLimit = 2
         binding.tabVpMain.adapter = CategoryPagerAdapter(childFragmentManager)
+        binding.tabVpMain.clearOnPageChangeListeners()
         binding.tabVpMain.addOnPageChangeListener(PageChangeListener())
         updateTabVisibility()
         // The night-mode flag also decides which tab updateTabVisibility opens. The posted event

@@ -127,7 +127,7 @@ class FenLeiMaleFragment:BaseFragment(R.layout.fragment_fenlei_male) {
         // For categoryName "科幻" this opens "extraData/科幻.json". A category with no such asset
         // makes open throw.
         val stream = App.instance().assets.open("extraData" + File.separator + categoryName + ".json")
-        val bytes = stream.readBytes()
+        val bytes = stream.use { it.readBytes() }
         val list = JSON.parseArray(String(bytes, Charsets.UTF_8), LocalTypeBean::class.java)
         // Shuffling gives the local fallback a different order on each load.
         Collections.shuffle(list!!)
@@ -145,6 +145,8 @@ class FenLeiMaleFragment:BaseFragment(R.layout.fragment_fenlei_male) {
             searchBooks.add(book)
         }
         showBooks(searchBooks)
+        // The bundled list is the last page: no load-more asks for it again.
+        binding.rvSearchBooks.finishLoadMore(true, true)
     }
 
     //书籍列表
@@ -266,7 +268,9 @@ class FenLeiMaleFragment:BaseFragment(R.layout.fragment_fenlei_male) {
 
             // Tabs follow the order of maleTypes, not the order of the list from arguments. A bean
             // whose name is not in maleTypes gets no tab, and each type takes at most its first
-            // matching bean.
+            // matching bean. A recreated view builds the tabs anew.
+            fragments.clear()
+            topBeans.clear()
             for (type in maleTypes) {
                 for (bean in categoryBeans!!) {
                     //接口中体育分类的名称是竞技，矫正为体育

@@ -149,11 +149,11 @@ class SubAllTypeCategoryFragment : BaseFragment(R.layout.fragment_subcategory) {
             // The asset name is the major as given (only the request maps 体育 to 竞技), so
             // "male" reads extraData/体育.json and every other gender reads extraData/f_体育.json.
             val inputStream = App.instance().assets.open("extraData${File.separator}$major.json")
-            jsonString = inputStream.readBytes().toString(Charsets.UTF_8)
+            jsonString = inputStream.use { it.readBytes() }.toString(Charsets.UTF_8)
         } else {
             val inputStream =
                 App.instance().assets.open("extraData${File.separator}f_${major}.json")
-            jsonString = inputStream.readBytes().toString(Charsets.UTF_8)
+            jsonString = inputStream.use { it.readBytes() }.toString(Charsets.UTF_8)
         }
         val jsonList = JSON.parseArray(jsonString, LocalTypeBean::class.java)!!
 
@@ -185,6 +185,9 @@ class SubAllTypeCategoryFragment : BaseFragment(R.layout.fragment_subcategory) {
             binding.rvSearchBooks.finishRefresh(true, true)
             return
         }
+        // The offset advances by the whole page the server gave, filtered books included, so the
+        // next request starts after it.
+        offset += searchBookBeans.size
         // 过滤：书名在黑名单中的对象直接从列表中移除
         val iterator = searchBookBeans.iterator() as MutableIterator<SearchBook>
         while (iterator.hasNext()) {
@@ -196,9 +199,6 @@ class SubAllTypeCategoryFragment : BaseFragment(R.layout.fragment_subcategory) {
         binding.rvSearchBooks.finishRefresh(false, true)
         binding.rvSearchBooks.finishLoadMore(false, true)
         books.addAll(searchBookBeans)
-        // The offset advances by the number of books kept after filtering, so a page of 20 with 2
-        // excluded names moves it by 18.
-        offset += searchBookBeans.size
         adapter.updateData(DiffRecyclerAdapter.DataAction.ADD, books)
     }
 
@@ -213,8 +213,8 @@ class SubAllTypeCategoryFragment : BaseFragment(R.layout.fragment_subcategory) {
 
 
     override fun onDestroyView() {
-        // 退出时销毁所有订阅
-        disposables.dispose()
+        // 退出时取消所有订阅；clear 让重建的视图还能订阅
+        disposables.clear()
         super.onDestroyView()
     }
 

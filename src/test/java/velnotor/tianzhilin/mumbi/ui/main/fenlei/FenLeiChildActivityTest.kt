@@ -1,7 +1,10 @@
 package velnotor.tianzhilin.mumbi.ui.main.fenlei
 
 import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import velnotor.tianzhilin.mumbi.R
 import velnotor.tianzhilin.mumbi.StubServer
@@ -43,13 +47,18 @@ class FenLeiChildActivityTest {
         assertTrue(activity.isFinishing)
     }
 
+    @After
+    fun inlineRequestsOff() = RxJavaPlugins.reset()
+
     @Test
-    fun bundledBooksAndLoadMoreWhenServerDown() {
+    fun bundledBooksAreTheLastPageWhenServerDown() {
         serverDown()
+        requestsInline()
         waitFor("the books") { books.bookNames().isNotEmpty() }
         assertEquals(setOf("玄幻内置样书1", "玄幻内置样书2", "玄幻内置样书3"), books.bookNames().toSet())
         books.scrollToEnd()
-        waitFor("more books") { books.bookNames().size == 6 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, books.bookNames().size)
 
         activity.requireViewById<TextView>(R.id.tv_wanjie).click()
         waitFor("the books from the start") { books.bookNames().size == 3 }

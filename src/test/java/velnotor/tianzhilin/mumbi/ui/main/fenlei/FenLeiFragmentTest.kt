@@ -48,6 +48,16 @@ class FenLeiFragmentTest {
     }
 
     @Test
+    fun categoriesLoadAgainAfterTheViewIsRecreated() {
+        StubServer.start()
+        waitFor("the female page's books") { pager.adapter != null && books().bookNames().isNotEmpty() }
+        val tab = activity.supportFragmentManager.fragments.single { it is FenLeiFragment }
+        recreateView(tab)
+        val newPager = tab.requireView().requireViewById<ViewPager>(R.id.tab_vp_main)
+        waitFor("the new pages") { newPager.adapter != null }
+    }
+
+    @Test
     fun builtInGenresWhenServerDown() {
         serverDown()
         waitFor("the female page's books") { pager.adapter != null && books().bookNames().isNotEmpty() }

@@ -1,20 +1,24 @@
 package velnotor.tianzhilin.mumbi.ui.main.fenlei
 
+import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import velnotor.tianzhilin.mumbi.R
 import velnotor.tianzhilin.mumbi.StubServer
+import velnotor.tianzhilin.mumbi.data.bean.CategoryListBean.MaleBean
 import velnotor.tianzhilin.mumbi.waitFor
 import velnotor.tianzhilin.mumbi.ui.main.MainActivity
-import velnotor.tianzhilin.mumbi.ui.widget.recycler.refresh.RefreshRecyclerView
 
 /** The female and male pages of the category tab: the strip, the book list, load-more, a book's search. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,13 +32,17 @@ class FenLeiPagesTest {
         return (pager.adapter as FragmentStatePagerAdapter).instantiateItem(pager, pager.currentItem) as Fragment
     }
 
-    private fun books() = page().requireView().requireViewById<RefreshRecyclerView>(R.id.rfRv_search_books)
+    private fun books() = page().books()
 
     private fun strip() = page().requireView().requireViewById<RecyclerView>(R.id.rv_rank_top)
+
+    @After
+    fun inlineRequestsOff() = RxJavaPlugins.reset()
 
     @Test
     fun femalePageStripLoadMoreAndSearch() {
         StubServer.start()
+        requestsInline()
         waitFor("the female page's books") { books().bookNames().isNotEmpty() }
         val names = (0 until strip().adapter!!.itemCount).map {
             strip().findViewHolderForAdapterPosition(it)!!.itemView.requireViewById<android.widget.TextView>(R.id.tv_name).text
@@ -52,11 +60,16 @@ class FenLeiPagesTest {
         books().scrollToEnd()
         waitFor("more books") { books().bookNames().size == 5 }
         assertEquals(3, books().bookNames().count { it.startsWith("现代言情内置") })
+        // the bundled books were the last page
+        books().scrollToEnd()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(5, books().bookNames().size)
     }
 
     @Test
     fun malePageFallsBackWhenServerDown() {
         serverDown()
+        requestsInline()
         waitFor("a page") { books().bookNames().isNotEmpty() }
         activity.requireViewById<android.view.View>(R.id.rl_choose_sex).click()
         waitFor("the male page's books") { page() is FenLeiMaleFragment && books().bookNames().isNotEmpty() }
@@ -64,6 +77,21 @@ class FenLeiPagesTest {
 
         books().clickFirstBookOpensSearch(activity)
         books().scrollToEnd()
-        waitFor("more books") { books().bookNames().size == 6 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, books().bookNames().size)
+    }
+
+    @Test
+    fun pagesKeepTheirStripAndLoadAfterTheirViewIsRecreated() {
+        StubServer.start()
+        val female = FenLeiFeMaleFragment.newInstance(arrayListOf(MaleBean("古代言情", 2), MaleBean("现代言情", 2)), "古代言情", "", "hot")
+        val male = FenLeiMaleFragment.newInstance(arrayListOf(MaleBean("科幻", 2), MaleBean("玄幻", 5)), "科幻", "", "hot")
+        for (page in listOf(female, male)) {
+            show(page)
+            waitFor("the books") { page.books().bookNames().isNotEmpty() }
+            recreateView(page)
+            waitFor("the books again") { page.books().bookNames().isNotEmpty() }
+            assertEquals(2, page.requireView().requireViewById<RecyclerView>(R.id.rv_rank_top).adapter!!.itemCount)
+        }
     }
 }

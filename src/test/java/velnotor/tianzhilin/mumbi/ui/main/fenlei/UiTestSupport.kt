@@ -3,8 +3,14 @@ package velnotor.tianzhilin.mumbi.ui.main.fenlei
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import velnotor.tianzhilin.mumbi.R
 import velnotor.tianzhilin.mumbi.help.config.AppConfig
 import velnotor.tianzhilin.mumbi.ui.book.search.SearchActivity
 import velnotor.tianzhilin.mumbi.ui.widget.recycler.refresh.RefreshRecyclerView
@@ -13,6 +19,26 @@ import velnotor.tianzhilin.mumbi.ui.widget.recycler.refresh.RefreshRecyclerView
 fun serverDown() {
     AppConfig.contentUrl = "http://127.0.0.1:1/"
 }
+
+/**
+ * Runs the content calls on the thread that makes them, so a load that a scroll starts is done
+ * once the main looper idles; RxJavaPlugins.reset() undoes it.
+ */
+fun requestsInline() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+
+/** Shows the fragment on its own in an activity. */
+fun show(fragment: Fragment) {
+    val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+}
+
+/** Destroys the fragment's view and makes it anew, as a return from the back stack does. */
+fun recreateView(fragment: Fragment) {
+    fragment.parentFragmentManager.beginTransaction().detach(fragment).commitNow()
+    fragment.parentFragmentManager.beginTransaction().attach(fragment).commitNow()
+}
+
+fun Fragment.books(): RefreshRecyclerView = requireView().requireViewById(R.id.rfRv_search_books)
 
 /** The names of the books the list holds. */
 fun RefreshRecyclerView.bookNames(): List<String> {
