@@ -4,28 +4,30 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.newCoroutineContext
 
-internal abstract class ChannelFlowOperator<T, S: Any>(@JvmField val q: Flow<T>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow)
+internal abstract class ChannelFlowOperator<T, S: Any>(@JvmField val flow: Flow<T>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow)
     : ChannelFlow<S>(context, capacity, onBufferOverflow) {
 
     override fun toString(): String {
-        return "$q -> ${super.toString()}";
+        return "$flow -> ${super.toString()}";
     }
 
     override suspend fun collect(collector: FlowCollector<S>) {
-        // With capacity -3, try to collect without switching away from the collector's context
-        if (capacity == -3) {
+        // With an optional channel, try to collect without switching away from the collector's
+        // context
+        if (capacity == Channel.OPTIONAL_CHANNEL) {
             val collectContext = coroutineContext;
             val result = collectContext.newCoroutineContext(context);
 
-            // The merged context is the collector's own, so n runs directly with no channel or new
-            // coroutine.
+            // The merged context is the collector's own, so flowCollect runs directly with no channel
+            // or new coroutine.
             if (result == collectContext) {
-                n(collector);
+                flowCollect(collector);
             } else if (result[ContinuationInterceptor] == collectContext[ContinuationInterceptor]) {
                 collectWithContextUndispatched(collector, result);
             } else {
@@ -39,13 +41,13 @@ internal abstract class ChannelFlowOperator<T, S: Any>(@JvmField val q: Flow<T>,
 
     suspend fun collectWithContextUndispatched(collector: FlowCollector<S>, context: CoroutineContext) {
         // The collector is wrapped with the caller's current context before the switch.
-        withContextUndispatched(context, collector.withUndispatchedContextCollector(coroutineContext), block = { n(it) });
+        withContextUndispatched(context, collector.withUndispatchedContextCollector(coroutineContext), block = { flowCollect(it) });
     }
 
     override suspend fun collectTo(scope: ProducerScope<S>) {
-        // On the producer path, every value n emits is sent to the scope.
-        n(SendingCollector(scope));
+        // On the producer path, every value flowCollect emits is sent to the scope.
+        flowCollect(SendingCollector(scope));
     }
 
-    abstract suspend fun n(collector: FlowCollector<S>);
+    abstract suspend fun flowCollect(collector: FlowCollector<S>);
 }
