@@ -56,29 +56,29 @@ public final class AppLog {
     }
 
     // bit 2 of the mask: no throwable given, bit 4: no toast flag given
-    public static /* synthetic */ void addEntry$default(AppLog appLog, String str, Throwable th, boolean z, int i2, Object obj) {
-        if ((i2 & 2) != 0) {
+    public static void addEntry$default(AppLog appLog, String message, Throwable th, boolean toast, int mask, Object unused) {
+        if ((mask & 2) != 0) {
             th = null;
         }
-        if ((i2 & 4) != 0) {
-            z = false;
+        if ((mask & 4) != 0) {
+            toast = false;
         }
-        appLog.addEntry(str, th, z);
+        appLog.addEntry(message, th, toast);
     }
 
-    public final void debug(String str, Throwable th) {
+    public final void debug(String message, Throwable th) {
         // Entries are recorded only while debug logging is enabled. Mask 4 forces the toast off.
         if (AppConfig.INSTANCE.isDebugLogEnabled()) {
-            addEntry$default(this, str, th, false, 4, null);
+            addEntry$default(this, message, th, false, 4, null);
         }
     }
 
-    public static /* synthetic */ void debug$default(AppLog appLog, String str, Throwable th, int i2, Object obj) {
+    public static void debug$default(AppLog appLog, String message, Throwable th, int mask, Object unused) {
         // Mask 2 means no throwable was given.
-        if ((i2 & 2) != 0) {
+        if ((mask & 2) != 0) {
             th = null;
         }
-        appLog.debug(str, th);
+        appLog.debug(message, th);
     }
 
     static  {
