@@ -39,7 +39,7 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
     private var majorCates: List<CategoryListBean.MaleBean>? = null
 
     private val defaultFemaleCategories = arrayOf<String>()
-    private val femaleGenres = listOf(
+    private val maleGenres = listOf(
         "科幻", "玄幻", "奇幻", "武侠", "仙侠", "都市", "游戏", "灵异",
         "历史", "军事", "职场", "体育", "轻小说"
     )
@@ -53,14 +53,14 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
     private val keyword: String = ""
     private var type: String = ""
 
-    private val majorCate = "major"
-    private val minorCate = "minor"
-    private val type1 = "type"
-    private val param1 = "param"
+    private val majorKey = "major"
+    private val minorKey = "minor"
+    private val typeKey = "type"
+    private val paramKey = "param"
     private var sortType = 0
 
     private var bookAdapter: FenLeiChildAdapter? = null
-    private var refreshErrorBinding: View? = null
+    private var errorView: View? = null
     private val books = ArrayList<SearchBook>()
     private var offset = 0
     private val limit = 20
@@ -68,13 +68,13 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
     private val compositeDisposable = CompositeDisposable()
 
     /**
-     * These keys must match majorCate, minorCate, type1 and param1, which onCreateView reads back.
+     * These keys must match majorKey, minorKey, typeKey and paramKey, which onCreateView reads back.
      */
     companion object FragmentFactory {
-        private val majorCate = "major"
-        private val minorCate = "minor"
-        private val type = "type"
-        private val param = "param"
+        private val majorArgKey = "major"
+        private val minorArgKey = "minor"
+        private val typeArgKey = "type"
+        private val paramArgKey = "param"
 
         // When arguments are set, onCreateView unwraps major, minor, type and the category list
         // with !!, so none of them may be null.
@@ -87,10 +87,10 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
             val fragment = FenLeiFeMaleFragment()
             val bundle = Bundle()
 
-            bundle.putParcelableArrayList(param, majorCates)
-            bundle.putString(majorCate, major)
-            bundle.putString(minorCate, minor)
-            bundle.putString(this.type, type)
+            bundle.putParcelableArrayList(paramArgKey, majorCates)
+            bundle.putString(majorArgKey, major)
+            bundle.putString(minorArgKey, minor)
+            bundle.putString(typeArgKey, type)
 
             fragment.arguments = bundle
 
@@ -98,12 +98,12 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
         }
     }
 
-    private fun onTopClick(view: View, pos: Int, male: CategoryListBean.MaleBean) {
+    private fun onTopClick(view: View, pos: Int, bean: CategoryListBean.MaleBean) {
         try {
             topAdapter?.let {
                 it.selectItem(pos)
                 binding.rvRankTop.scrollToPosition(pos)
-                major = male.name
+                major = bean.name
                 bookAdapter?.clear()
                 books.clear()
                 // Resetting offset makes getData fetch the new category from its first item.
@@ -204,12 +204,12 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
         bookAdapter = FenLeiChildAdapter(requireActivity())
         binding.rvSearchBooks.setAdapter(bookAdapter, LinearLayoutManager(requireActivity()))
 
-        refreshErrorBinding =
+        errorView =
             LayoutInflater.from(requireActivity()).inflate(R.layout.view_refresh_error, null)
 
         binding.rvSearchBooks.setEmptyView(
             LayoutInflater.from(requireActivity()).inflate(R.layout.view_refresh_no_data, null),
-            refreshErrorBinding
+            errorView
         )
 
         bookAdapter!!.setItemClickListener { view, pos ->
@@ -257,10 +257,10 @@ class FenLeiFeMaleFragment : BaseFragment(R.layout.fragment_fenlei_female) {
     ): View? {
 
         if (arguments != null) {
-            majorCates = requireArguments().getParcelableArrayList(param1)
-            major = requireArguments().getString(majorCate)!!
-            minor = requireArguments().getString(minorCate)!!
-            type = requireArguments().getString(type1)!!
+            majorCates = requireArguments().getParcelableArrayList(paramKey)
+            major = requireArguments().getString(majorKey)!!
+            minor = requireArguments().getString(minorKey)!!
+            type = requireArguments().getString(typeKey)!!
 
             // hot=0, over=1, reputation=2, new=3. Any other type keeps the current sortType, which
             // starts at 0.
