@@ -31,13 +31,12 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
     private var adapter: FenLeiChildAdapter? = null
     private val books = ArrayList<SearchBook>()
     /**
-     * This is an item offset, not a page number. showBooks adds each batch's size, so after two
-     * full batches it is 40.
+     * showBooks adds each batch's size, so after two full batches it is 40.
      */
-    private var page = 0
+    private var offset = 0
     private var gender = "male"
     private var category = ""
-    private val tag = ""
+    private val minor = ""
     private var sortType = "hot"
     private lateinit var errorView: View
 
@@ -141,8 +140,8 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
             gender,
             sortType,
             if(category == "体育")"竞技"else category,
-            tag,
-            page,
+            minor,
+            offset,
             pageSize
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -244,8 +243,8 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
     }
 
     private fun showBooks(searchBookBeans: List<SearchBook>) {
-        // An empty batch leaves books and page untouched, so the next load-more asks for the same
-        // offset.
+        // An empty batch leaves books and offset untouched, so the next load-more asks for the
+        // same offset.
         if (searchBookBeans.isEmpty()) {
             binding.rfRvSearchBooks.finishLoadMore(true, true)
             binding.rfRvSearchBooks.finishRefresh(true, true)
@@ -253,7 +252,7 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
             binding.rfRvSearchBooks.finishRefresh(false, true)
             binding.rfRvSearchBooks.finishLoadMore(false, true)
             books.addAll(searchBookBeans)
-            page += searchBookBeans.size
+            offset += searchBookBeans.size
             // The whole accumulated books list is passed, so click positions index books directly.
             adapter!!.updateData(DiffRecyclerAdapter.DataAction.ADD, books)
         }
@@ -300,13 +299,13 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
         }
 
         private fun onHotClick(activity: FenLeiChildActivity, view: View) {
-            // sortType must be set before loadBooks, which reads it. Page is reset to 0 so the new
-            // sort starts at the first offset.
+            // sortType must be set before loadBooks, which reads it. The offset is reset to 0 so the
+            // new sort starts at the first book.
             activity.sortType = "hot"
             activity.updateTabColors("hot")
             activity.adapter?.clear()
             activity.books.clear()
-            activity.page = 0
+            activity.offset = 0
             activity.loadBooks()
         }
 
@@ -316,7 +315,7 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
             activity.updateTabColors("new")
             activity.adapter?.clear()
             activity.books.clear()
-            activity.page = 0
+            activity.offset = 0
             activity.loadBooks()
         }
 
@@ -326,7 +325,7 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
             activity.updateTabColors("over")
             activity.adapter?.clear()
             activity.books.clear()
-            activity.page = 0
+            activity.offset = 0
             activity.loadBooks()
         }
 
@@ -336,7 +335,7 @@ class FenLeiChildActivity : BaseActivity<ActivityTypeBinding>(), FenLeiChildAdap
             activity.updateTabColors("reputation")
             activity.adapter?.clear()
             activity.books.clear()
-            activity.page = 0
+            activity.offset = 0
             activity.loadBooks()
         }
     }
