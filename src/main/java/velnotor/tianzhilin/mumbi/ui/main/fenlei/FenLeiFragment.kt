@@ -153,11 +153,10 @@ class FenLeiFragment() : BaseFragment(R.layout.fragment_fenlei), PositionedTab {
             CategoryListBean.MaleBean("武侠仙侠", 300),
             CategoryListBean.MaleBean("科幻", 300),
         )
-        val locallist = CategoryListBean().apply {
+        categoryList = CategoryListBean().apply {
             male = maleGenres
             female = femaleGenres
         }
-        categoryList = locallist
         setupViews()
     }
 

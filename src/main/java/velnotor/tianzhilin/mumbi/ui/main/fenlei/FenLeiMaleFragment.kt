@@ -172,11 +172,11 @@ class FenLeiMaleFragment:BaseFragment(R.layout.fragment_fenlei_male) {
     //顶部横向Adapter
     private fun initTopAdapter() {
         topAdapter = RankTopMaleAdapter(requireActivity(), topBeans)
-        topAdapter!!.setOnClick { view, i, maleBean ->
+        topAdapter!!.setOnClick { view, position, maleBean ->
             try {
                 if (topAdapter != null) {
-                    topAdapter!!.selectItem(i)
-                    binding.rvRankTop.scrollToPosition(i)
+                    topAdapter!!.selectItem(position)
+                    binding.rvRankTop.scrollToPosition(position)
 
                     categoryName = maleBean.name
                     subCategoryAdapter?.clear()
@@ -283,7 +283,7 @@ class FenLeiMaleFragment:BaseFragment(R.layout.fragment_fenlei_male) {
                                 "male",
                                 sortKey
                             );
-                        fragments.add(fragment!!);
+                        fragments.add(fragment);
                         topBeans.add(bean);
                         break;
                     } else if (type == bean.name) {
@@ -294,7 +294,7 @@ class FenLeiMaleFragment:BaseFragment(R.layout.fragment_fenlei_male) {
                                 "male",
                                 sortKey
                             );
-                        fragments.add(fragment!!);
+                        fragments.add(fragment);
                         topBeans.add(bean);
                         break;
                     }

@@ -86,8 +86,8 @@ class SubAllTypeCategoryFragment : BaseFragment(R.layout.fragment_subcategory) {
         binding.rvSearchBooks.setEmptyView(LayoutInflater.from(activity).inflate(R.layout.view_refresh_no_data,null),
             errorView
         )
-        adapter.setItemClickListener { view, i ->
-            onItemClick(view, i)
+        adapter.setItemClickListener { view, position ->
+            onItemClick(view, position)
         }
         loadBooks()
     }
@@ -121,12 +121,12 @@ class SubAllTypeCategoryFragment : BaseFragment(R.layout.fragment_subcategory) {
                 // A non-empty online page is shown as is, and only an empty one falls back to the
                 // bundled asset data.
                 override fun onNext(o: Any) {
-                    val t = o as List<SearchBook>?
+                    val list = o as List<SearchBook>?
                     // 处理线上请求结果
-                    if (t != null) {
-                        if (t.isNotEmpty()) {
+                    if (list != null) {
+                        if (list.isNotEmpty()) {
                             // 核心：如果线上有数据，使用线上数据
-                            appendBooks(t)
+                            appendBooks(list)
                         } else {
                             // 核心：如果线上返回空列表，调用本地数据方法
                             loadLocalData()
@@ -205,9 +205,9 @@ class SubAllTypeCategoryFragment : BaseFragment(R.layout.fragment_subcategory) {
     /**
      * 标签点击事件，跳转搜索页面
      */
-    private fun onItemClick(view: View, i: Int) {
+    private fun onItemClick(view: View, position: Int) {
         // The index matches books, because the adapter is fed that same list in the same order.
-        SearchActivity.start(this.requireContext(), books[i].name, true)
+        SearchActivity.start(this.requireContext(), books[position].name, true)
     }
 
 
@@ -224,7 +224,7 @@ class SubAllTypeCategoryFragment : BaseFragment(R.layout.fragment_subcategory) {
 
     companion object {
         fun newInstance(major: String?, minor: String?, gender: String?, type: String): SubAllTypeCategoryFragment {
-            val f = SubAllTypeCategoryFragment()
+            val fragment = SubAllTypeCategoryFragment()
             val bundle = Bundle()
             // These keys must stay equal to majorKey, genderKey, minorKey and typeKey, which the
             // fragment reads them back with.
@@ -232,8 +232,8 @@ class SubAllTypeCategoryFragment : BaseFragment(R.layout.fragment_subcategory) {
             bundle.putString("gender", gender)
             bundle.putString("minor", minor)
             bundle.putString("type", type)
-            f.arguments = bundle
-            return f
+            fragment.arguments = bundle
+            return fragment
         }
     }
 }
