@@ -60,16 +60,16 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>() {
      */
     private fun highlightGzhText() = runCatching {
         val textColorSpan = ForegroundColorSpan(ThemeUtils.textColor(this))
-        val sb = SpannableString(binding.tvAppSummary.text)
-        val sbString = getString(R.string.legado_gzh)
-        val textIndex = sb.indexOf(sbString)
-        sb.setSpan(
+        val summary = SpannableString(binding.tvAppSummary.text)
+        val gzhText = getString(R.string.legado_gzh)
+        val textIndex = summary.indexOf(gzhText)
+        summary.setSpan(
             textColorSpan,
             textIndex,
-            textIndex + sbString.length,
+            textIndex + gzhText.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        binding.tvAppSummary.text = sb
+        binding.tvAppSummary.text = summary
     }
 
 }

@@ -37,7 +37,7 @@ class AppLogDialog : BaseDialogFragment(R.layout.dialog_recycler_view),
         super.onStart()
         // Sized in onStart, when the dialog window exists, and reapplied each time the dialog
         // starts.
-        DialogSizer.setDialogSize(this,0.9f,-2)
+        DialogSizer.setDialogSize(this,0.9f,ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) = binding.run {
@@ -79,8 +79,7 @@ class AppLogDialog : BaseDialogFragment(R.layout.dialog_recycler_view),
         ) {
             binding.run {
                 // item.first is epoch milliseconds, formatted with the shared log date format.
-                val timeText = LogUtils.dateFormat.format(Date(item.first))
-                time.text = timeText
+                time.text = LogUtils.dateFormat.format(Date(item.first))
                 content.text = item.second
             }
         }

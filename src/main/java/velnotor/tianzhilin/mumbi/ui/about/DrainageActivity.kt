@@ -97,7 +97,7 @@ class DrainageActivity : BaseActivity<ActivityDrainageBinding>() {
                             if (drainageBean.type == 0) {
                                 binding.start.setOnClickListener {
                                     val intent = Intent()
-                                    intent.setAction("android.intent.action.VIEW")
+                                    intent.setAction(Intent.ACTION_VIEW)
                                     intent.setData(Uri.parse(drainageBean.url))
                                     startActivity(intent)
                                 }
