@@ -109,9 +109,8 @@ class YiFanProvider : BaseAdProvider() {
         // Assign the field before loadOnly so the callbacks, which read fcAdSplash rather than
         // easySplash, find this instance once the load finishes.
         fcAdSplash = easySplash
-        // A missing alias passes null to loadOnly; a map value that is not a String throws
-        // ClassCastException at the cast.
-        easySplash.loadOnly(TogetherAdYf.idMapYiFan[alias] as String?)
+        // A missing alias passes null to loadOnly.
+        easySplash.loadOnly(TogetherAdYf.idMapYiFan[alias])
     }
 
     override fun loadOnlySplashAd(
@@ -191,7 +190,7 @@ class YiFanProvider : BaseAdProvider() {
         // Same ordering as the splash path: onAdSuccess checks easyInterstitial, so it must point
         // at this instance before loadOnly starts.
         easyInterstitial = ads
-        ads.loadOnly(TogetherAdYf.idMapYiFan[alias] as String?)
+        ads.loadOnly(TogetherAdYf.idMapYiFan[alias])
     }
 
     override fun showInterAd(activity: Activity) {
@@ -339,7 +338,7 @@ class YiFanProvider : BaseAdProvider() {
         easyNativeExpress!!.setAdsNumbers(1)
         // easyNativeExpress was assigned at construction, so onAdSuccess sees this instance when
         // it checks isReady.
-        easyNativeExpress!!.loadOnly(TogetherAdYf.idMapYiFan[alias] as String?)
+        easyNativeExpress!!.loadOnly(TogetherAdYf.idMapYiFan[alias])
     }
 
     override fun getNativeAdList(

@@ -55,7 +55,6 @@ abstract class TaKuProviderSplash : TaKuProviderReward() {
                 }
 
                 override fun onNoAdError(adError: AdError?) {
-                    val msg: String = (adError?.desc  )  + (adError?.code  )  + (adError?.fullErrorInfo  )
                     // Clearing both references makes showSplashAd return false and releases the
                     // container.
                     this@TaKuProviderSplash.mContainer = null
