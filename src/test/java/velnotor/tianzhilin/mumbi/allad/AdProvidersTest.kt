@@ -45,7 +45,7 @@ class AdProvidersTest {
         assertEquals(1, container.childCount)
 
         events.clear()
-        val field = YiFanProvider::class.java.getDeclaredField("fcAdSplash").apply { isAccessible = true }
+        val field = YiFanProvider::class.java.getDeclaredField("splashAd").apply { isAccessible = true }
         yf.loadAndShowSplashAd(activity, "yifan", AdsSetup.SPLASH, container, splashListener { field.set(yf, null) })
         yf.loadAndShowSplashAd(activity, "yifan", "no-such-alias", container, splashListener())
         assertEquals(listOf("loaded", "failed"), events)

@@ -30,7 +30,7 @@ import velnotor.tianzhilin.mumbi.allad.core.utils.logi
  */
 class YiFanProvider : BaseAdProvider() {
 
-    private var fcAdSplash: YFAdSplashAds? = null
+    private var splashAd: YFAdSplashAds? = null
     private var easyInterstitial: YFAdInterstitialAds? = null
 
     private var easyNativeExpress: YFAdMixBannerAd? = null
@@ -55,16 +55,16 @@ class YiFanProvider : BaseAdProvider() {
                 container.removeAllViews()
                 // A success callback alone is not enough; if the instance is not ready, this is
                 // reported as a failure with code -1 and nothing is shown.
-                if (fcAdSplash != null && fcAdSplash!!.isReady) {
+                if (splashAd != null && splashAd!!.isReady) {
                     callbackSplashLoaded(adProviderType, alias, listener)
                     val width = ScreenUtil.px2dip(
                         activity, ScreenUtil.getScreenWidth(
                             activity
                         ).toFloat()
                     )
-                    fcAdSplash?.setWidth(width)
-                    fcAdSplash?.setHeight(expressViewHeight)
-                    fcAdSplash?.showAds(activity, container)
+                    splashAd?.setWidth(width)
+                    splashAd?.setHeight(expressViewHeight)
+                    splashAd?.showAds(activity, container)
                 } else {
                     callbackSplashFailed(
                         adProviderType,
@@ -106,9 +106,9 @@ class YiFanProvider : BaseAdProvider() {
                 )
             }
         })
-        // Assign the field before loadOnly so the callbacks, which read fcAdSplash rather than
+        // Assign the field before loadOnly so the callbacks, which read splashAd rather than
         // easySplash, find this instance once the load finishes.
-        fcAdSplash = easySplash
+        splashAd = easySplash
         // A missing alias passes null to loadOnly.
         easySplash.loadOnly(TogetherAdYf.idMapYiFan[alias])
     }
