@@ -17,5 +17,5 @@ public interface AdPreloadCallback {
     /**
      * 预加载失败
      */
-    void preloadFail(String reqId, String adCode);
+    void preloadFail(String code, String msg);
 }

@@ -155,9 +155,9 @@ public abstract class BaseAdPreloadHelper<T> implements LifecycleListener {
             return false;
         }
 
-        boolean b= (tAdPreload.ad != null && tAdPreload.isReady);
-        YFLog.debug("BaseAdPreloadHelper ad isReady:"+b);
-        return b;
+        boolean ready= (tAdPreload.ad != null && tAdPreload.isReady);
+        YFLog.debug("BaseAdPreloadHelper ad isReady:"+ready);
+        return ready;
     }
 
     private boolean isValid() {

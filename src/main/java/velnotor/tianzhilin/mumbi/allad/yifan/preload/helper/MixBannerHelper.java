@@ -163,8 +163,8 @@ public class MixBannerHelper extends BaseAdPreloadHelper<YFAdNativeExpressAds> {
         // 1080 px at density 3 gives (1080 - 132) / 3, about 316 dp. Height is passed as 0.
         int width= ScreenUtil.getScreenWidth(activity);
         int height = 0;
-        int widthPx = ScreenUtil.px2dip(activity, width - 132.0F);
-        tAdPreload.ad.setViewAcceptedSize(widthPx, height);
+        int widthDp = ScreenUtil.px2dip(activity, width - 132.0F);
+        tAdPreload.ad.setViewAcceptedSize(widthDp, height);
         // Requests a single ad. loadOnly is used so that display waits for doShow.
         tAdPreload.ad.setAdsNumbers(1);
         tAdPreload.ad.loadOnly(posId);
