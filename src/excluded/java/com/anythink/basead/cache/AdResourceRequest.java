@@ -1,6 +1,5 @@
 package com.anythink.basead.cache;
 
-import com.anythink.basead.cache.ResourceCacheManager;
 import com.anythink.basead.data.ResourceHeader;
 import com.anythink.core.common.res.image.ResourceRequest;
 import com.anythink.core.common.thread.task.TaskManager;
@@ -14,8 +13,8 @@ import java.util.Map;
 public final class AdResourceRequest extends ResourceRequest {
   private final String tag;
 
-  public AdResourceRequest(String str) {
-    super(str);
+  public AdResourceRequest(String url) {
+    super(url);
     this.tag = AdResourceRequest.class.getSimpleName();
   }
 

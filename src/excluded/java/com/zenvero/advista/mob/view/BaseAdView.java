@@ -66,7 +66,7 @@ public abstract class BaseAdView extends ConstraintLayout implements SensorEvent
      * Shake settings load before the sensors register, so the thresholds are already set when the
      * first reading arrives.
      */
-    public void setInterActionListener(View vg) {
+    public void setInterActionListener(View view) {
         if (isShakeEnabled()) {
             getShakeOperationTime();
             getShakeAccelerationThreshold();
@@ -74,7 +74,7 @@ public abstract class BaseAdView extends ConstraintLayout implements SensorEvent
             registerSensors();
         }
 
-        vg.setOnClickListener(new AdClickListener(this));
+        view.setOnClickListener(new AdClickListener(this));
         setOnTouchListener(new AdTouchListener(this));
     }
 

@@ -8,11 +8,11 @@ import com.hihonor.adsdk.base.report.track.event.listener.ReportListener;
  */
 public class AdSortResultEvent extends BaseReportEvent {
 
-    public AdSortResultEvent(int ad_count, int data_count, String sort, String result, String eventKey,
+    public AdSortResultEvent(int adCount, int dataCount, String sort, String result, String eventKey,
         ReportListener listener) {
         super(eventKey, listener);
-        this.params.put("ad_count", String.valueOf(ad_count));
-        this.params.put("data_count", String.valueOf(data_count));
+        this.params.put("ad_count", String.valueOf(adCount));
+        this.params.put("data_count", String.valueOf(dataCount));
         this.params.put("sort", sort);
         this.params.put("result", result);
     }

@@ -8,11 +8,11 @@ import com.hihonor.adsdk.base.report.track.config.DefaultTrackParams;
  */
 public class PermissionStatusEvent extends BaseReportEvent {
 
-    public PermissionStatusEvent(int loction, int list, int oaid) {
+    public PermissionStatusEvent(int locationPermission, int installListPermission, int oaidLimit) {
         super("", DefaultTrackParams.getDefaultMode());
-        this.params.put("location_permission", String.valueOf(loction));
-        this.params.put("install_list_permission", String.valueOf(list));
-        this.params.put("hn_oaid_limit", String.valueOf(oaid));
+        this.params.put("location_permission", String.valueOf(locationPermission));
+        this.params.put("install_list_permission", String.valueOf(installListPermission));
+        this.params.put("hn_oaid_limit", String.valueOf(oaidLimit));
     }
 
     @Override
