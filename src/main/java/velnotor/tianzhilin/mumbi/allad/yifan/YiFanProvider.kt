@@ -44,7 +44,7 @@ class YiFanProvider : BaseAdProvider() {
     ) {
         callbackSplashStartRequest(adProviderType, alias, listener)
         // Computed once, before the request, and captured by onAdSuccess for setHeight.
-        val expressViewHeight = ScreenUtil.px2dip(
+        val height = ScreenUtil.px2dip(
             activity, ScreenUtil.getScreenHeight(
                 activity
             ).toFloat()
@@ -63,7 +63,7 @@ class YiFanProvider : BaseAdProvider() {
                         ).toFloat()
                     )
                     splashAd?.setWidth(width)
-                    splashAd?.setHeight(expressViewHeight)
+                    splashAd?.setHeight(height)
                     splashAd?.showAds(activity, container)
                 } else {
                     callbackSplashFailed(
