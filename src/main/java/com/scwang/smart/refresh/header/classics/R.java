@@ -115,9 +115,9 @@ public final class R {
    */
   public static final class drawable {
     /**
-     * As in R.anim, these fields are static but not final, so they are not compile-time constants. A
-     * caller reads the current value at run time rather than a copy fixed when it was built. For the
-     * same reason they cannot be switch case labels or annotation arguments. Being public and
+     * As in R.anim, these fields are static but not final, so they are not compile-time constants.
+     * A caller reads the current value at run time rather than a copy fixed when it was built. For
+     * the same reason they cannot be switch case labels or annotation arguments. Being public and
      * non-final, any code could also reassign them; nothing in this class writes them after
      * initialization.
      */
@@ -280,8 +280,8 @@ public final class R {
     public static int abc_vector_test = 0x7f080078;
 
     /**
-     * Values ascend in declaration order but leave gaps, so the difference between two values is not
-     * a count of fields. Here 0x7f08012e - 0x7f080078 = 0xb6, or 182, yet the two fields are
+     * Values ascend in declaration order but leave gaps, so the difference between two values is
+     * not a count of fields. Here 0x7f08012e - 0x7f080078 = 0xb6, or 182, yet the two fields are
      * declared next to each other.
      */
     public static int avd_hide_password = 0x7f08012e;
@@ -490,8 +490,8 @@ public final class R {
     public static int notify_panel_notification_icon_bg = 0x7f080503;
 
     /**
-     * The last three fields hold the highest values, up to 0x7f08058f, after a jump from 0x7f080503.
-     * The lowest value in the class is 0x7f08002a, on the first field.
+     * The last three fields hold the highest values, up to 0x7f08058f, after a jump from
+     * 0x7f080503. The lowest value in the class is 0x7f08002a, on the first field.
      */
     public static int test_level_drawable = 0x7f08058d;
 

@@ -24,8 +24,8 @@ public final class R {
         public static int abc_tooltip_enter = 0x7f01000a;
         public static int abc_tooltip_exit = 0x7f01000b;
         /**
-         * The entry index jumps from 0x000b to 0x0011, so the ids do not form a dense range. Look each
-         * one up by its name, never by adding an offset to a neighbour.
+         * The entry index jumps from 0x000b to 0x0011, so the ids do not form a dense range. Look
+         * each one up by its name, never by adding an offset to a neighbour.
          */
         public static int btn_checkbox_to_checked_box_inner_merged_animation = 0x7f010011;
         public static int btn_checkbox_to_checked_box_outer_merged_animation = 0x7f010012;
@@ -72,21 +72,21 @@ public final class R {
      */
     public static final class drawable {
         /**
-         * Each id packs three fields as 0xPPTTEEEE: a package byte, a type byte, then a 16-bit entry
-         * index. Here 0x7f08002a gives package 0x7f, type 0x08 and entry 0x002a, which is 42. Every
-         * drawable shares the 0x7f08 prefix, so none can equal an id in R.anim, whose prefix is
-         * 0x7f01.
+         * Each id packs three fields as 0xPPTTEEEE: a package byte, a type byte, then a 16-bit
+         * entry index. Here 0x7f08002a gives package 0x7f, type 0x08 and entry 0x002a, which is 42.
+         * Every drawable shares the 0x7f08 prefix, so none can equal an id in R.anim, whose prefix
+         * is 0x7f01.
          */
         public static int abc_ab_share_pack_mtrl_alpha = 0x7f08002a;
         /**
-         * Like the animation ids, these are static but not final. They are read at run time and cannot
-         * be used as switch case labels.
+         * Like the animation ids, these are static but not final. They are read at run time and
+         * cannot be used as switch case labels.
          */
         public static int abc_action_bar_item_background_material = 0x7f08002b;
         /**
-         * Each number must match the entry the packaged resource table holds for that name. An id with
-         * no entry makes Resources lookups throw Resources.NotFoundException, and an id of another
-         * entry silently loads the wrong drawable.
+         * Each number must match the entry the packaged resource table holds for that name. An id
+         * with no entry makes Resources lookups throw Resources.NotFoundException, and an id of
+         * another entry silently loads the wrong drawable.
          */
         public static int abc_btn_borderless_material = 0x7f08002c;
         public static int abc_btn_check_material = 0x7f08002d;
@@ -185,9 +185,9 @@ public final class R {
         public static int design_password_eye = 0x7f0801cf;
         public static int design_snackbar_background = 0x7f0801d0;
         /**
-         * Values climb strictly in the same order as the names, and no two fields share a value. Keep
-         * both orders when adding a field. Two names with one value would make a lookup through either
-         * return the same drawable.
+         * Values climb strictly in the same order as the names, and no two fields share a value.
+         * Keep both orders when adding a field. Two names with one value would make a lookup
+         * through either return the same drawable.
          */
         public static int ic_arrow_back_black_24 = 0x7f08025a;
         public static int ic_clear_black_24 = 0x7f080291;
@@ -283,8 +283,8 @@ public final class R {
         public static int notification_tile_bg = 0x7f080502;
         public static int notify_panel_notification_icon_bg = 0x7f080503;
         /**
-         * The last run starts at entry 0x058d, which is 1421. That is far below 0xffff, the most the
-         * 16-bit entry field can hold.
+         * The last run starts at entry 0x058d, which is 1421. That is far below 0xffff, the most
+         * the 16-bit entry field can hold.
          */
         public static int test_level_drawable = 0x7f08058d;
         public static int tooltip_frame_dark = 0x7f08058e;
